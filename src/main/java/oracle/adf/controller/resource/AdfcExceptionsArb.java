@@ -2405,4 +2405,1182 @@ public class AdfcExceptionsArb extends ListResourceBundle
         { "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.LogLevel", "2"},
         { "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Documented", "N"}
     };
+  /**
+   * The DEFAULT keys follow the same base-plus-suffix scheme as every message key below. For
+   * example, "DEFAULT" + ".CAUSE" gives "DEFAULT.CAUSE".
+   */
+  public static final String DEFAULT = "DEFAULT";
+  /**
+   * MSGID, CAUSE and ACTION use upper-case suffixes, while Type, Category, LogLevel and Documented
+   * use mixed case. Resource bundle keys match case-sensitively, so "DEFAULT.TYPE" or
+   * "DEFAULT.LOGLEVEL" would not find these entries. Every message block below keeps the same
+   * casing.
+   */
+  public static final String DEFAULT_MSGID = "DEFAULT.MSGID";
+  public static final String DEFAULT_CAUSE = "DEFAULT.CAUSE";
+  /**
+   * Looking up a key that is absent from this bundle and from its parents makes
+   * ResourceBundle.getString throw MissingResourceException. Changing one of these values without
+   * changing the matching entry turns a message lookup into that exception.
+   */
+  public static final String DEFAULT_ACTION = "DEFAULT.ACTION";
+  /**
+   * The constant name ends in _TYPE, but the key it holds ends in ".Type". Build keys from the
+   * constant, not from its name.
+   */
+  public static final String DEFAULT_TYPE = "DEFAULT.Type";
+  public static final String DEFAULT_CATEGORY = "DEFAULT.Category";
+  public static final String DEFAULT_LOGLEVEL = "DEFAULT.LogLevel";
+  /**
+   * These fields are static final String constants with literal values, so Java copies each value
+   * into every class that reads it. A class built against an earlier value keeps that value until
+   * it is compiled again.
+   */
+  public static final String DEFAULT_DOCUMENTED = "DEFAULT.Documented";
+  
+  //----------------------------------------------------------
+  /**
+   * Name of the message id suffix resource bundle type.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Each message has a base key and derived keys of the form
+   * <key>.MSGID, <key>.CAUSE, <key>.ACTION, <key>.Type, <key>.Category,
+   * <key>.LogLevel and <key>.Documented.
+   */
+
+  public static final String DEPENDENCY_NOT_FOUND =
+    "DEPENDENCY_NOT_FOUND";
+  /**
+   * Each derived key is the base key, a dot, and a fixed suffix. For example,
+   * "DEPENDENCY_NOT_FOUND" + "." + "MSGID" gives "DEPENDENCY_NOT_FOUND.MSGID". The literal must
+   * stay in step with the base value; renaming the base alone leaves a derived key that belongs to
+   * no message.
+   */
+  public static final String DEPENDENCY_NOT_FOUND_MSGID =
+    "DEPENDENCY_NOT_FOUND.MSGID";
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE =
+    "DEPENDENCY_NOT_FOUND.CAUSE";
+  public static final String DEPENDENCY_NOT_FOUND_ACTION =
+    "DEPENDENCY_NOT_FOUND.ACTION";
+  public static final String DEPENDENCY_NOT_FOUND_TYPE =
+    "DEPENDENCY_NOT_FOUND.Type";
+  public static final String DEPENDENCY_NOT_FOUND_CATEGORY =
+    "DEPENDENCY_NOT_FOUND.Category";
+  public static final String DEPENDENCY_NOT_FOUND_LOGLEVEL =
+    "DEPENDENCY_NOT_FOUND.LogLevel";
+  public static final String DEPENDENCY_NOT_FOUND_DOCUMENTED =
+    "DEPENDENCY_NOT_FOUND.Documented";
+
+  /**
+   * Every message block has the same layout: the base key, then MSGID, CAUSE, ACTION, Type,
+   * Category, LogLevel and Documented. A new message added in this layout gets all eight keys,
+   * spelled exactly as shown, including the case of each suffix.
+   */
+  public static final String ADFCONTEXT_NOT_FOUND =
+    "ADFCONTEXT_NOT_FOUND";
+  public static final String ADFCONTEXT_NOT_FOUND_MSGID =
+    "ADFCONTEXT_NOT_FOUND.MSGID";
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE =
+    "ADFCONTEXT_NOT_FOUND.CAUSE";
+  public static final String ADFCONTEXT_NOT_FOUND_ACTION =
+    "ADFCONTEXT_NOT_FOUND.ACTION";
+  public static final String ADFCONTEXT_NOT_FOUND_TYPE =
+    "ADFCONTEXT_NOT_FOUND.Type";
+  public static final String ADFCONTEXT_NOT_FOUND_CATEGORY =
+    "ADFCONTEXT_NOT_FOUND.Category";
+  public static final String ADFCONTEXT_NOT_FOUND_LOGLEVEL =
+    "ADFCONTEXT_NOT_FOUND.LogLevel";
+  public static final String ADFCONTEXT_NOT_FOUND_DOCUMENTED =
+    "ADFCONTEXT_NOT_FOUND.Documented";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND =
+    "REQUESTCONTEXT_NOT_FOUND";
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID =
+    "REQUESTCONTEXT_NOT_FOUND.MSGID";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE =
+    "REQUESTCONTEXT_NOT_FOUND.CAUSE";
+  public static final String REQUESTCONTEXT_NOT_FOUND_ACTION =
+    "REQUESTCONTEXT_NOT_FOUND.ACTION";
+  public static final String REQUESTCONTEXT_NOT_FOUND_TYPE =
+    "REQUESTCONTEXT_NOT_FOUND.Type";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CATEGORY =
+    "REQUESTCONTEXT_NOT_FOUND.Category";
+  public static final String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL =
+    "REQUESTCONTEXT_NOT_FOUND.LogLevel";
+  public static final String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED =
+    "REQUESTCONTEXT_NOT_FOUND.Documented";
+
+  public static final String CANNOT_RUN_TEMPLATE =
+    "CANNOT_RUN_TEMPLATE";
+  public static final String CANNOT_RUN_TEMPLATE_MSGID =
+    "CANNOT_RUN_TEMPLATE.MSGID";
+  public static final String CANNOT_RUN_TEMPLATE_CAUSE =
+    "CANNOT_RUN_TEMPLATE.CAUSE";
+  public static final String CANNOT_RUN_TEMPLATE_ACTION =
+    "CANNOT_RUN_TEMPLATE.ACTION";
+  public static final String CANNOT_RUN_TEMPLATE_TYPE =
+    "CANNOT_RUN_TEMPLATE.Type";
+  public static final String CANNOT_RUN_TEMPLATE_CATEGORY =
+    "CANNOT_RUN_TEMPLATE.Category";
+  public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL =
+    "CANNOT_RUN_TEMPLATE.LogLevel";
+  public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED =
+    "CANNOT_RUN_TEMPLATE.Documented";
+
+  public static final String TRANSACTION_REQUIRED =
+    "TRANSACTION_REQUIRED";
+  public static final String TRANSACTION_REQUIRED_MSGID =
+    "TRANSACTION_REQUIRED.MSGID";
+  public static final String TRANSACTION_REQUIRED_CAUSE =
+    "TRANSACTION_REQUIRED.CAUSE";
+  public static final String TRANSACTION_REQUIRED_ACTION =
+    "TRANSACTION_REQUIRED.ACTION";
+  public static final String TRANSACTION_REQUIRED_TYPE =
+    "TRANSACTION_REQUIRED.Type";
+  public static final String TRANSACTION_REQUIRED_CATEGORY =
+    "TRANSACTION_REQUIRED.Category";
+  public static final String TRANSACTION_REQUIRED_LOGLEVEL =
+    "TRANSACTION_REQUIRED.LogLevel";
+  public static final String TRANSACTION_REQUIRED_DOCUMENTED =
+    "TRANSACTION_REQUIRED.Documented";
+
+  /**
+   * This base key already ends in _TYPE. The constant for its type entry is therefore
+   * UNKNOWN_TRANSACTION_TYPE_TYPE, and this field is the message key itself, not a Type key.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE =
+    "UNKNOWN_TRANSACTION_TYPE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID =
+    "UNKNOWN_TRANSACTION_TYPE.MSGID";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE =
+    "UNKNOWN_TRANSACTION_TYPE.CAUSE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION =
+    "UNKNOWN_TRANSACTION_TYPE.ACTION";
+  /**
+   * The doubled _TYPE_TYPE marks the Type entry of the UNKNOWN_TRANSACTION_TYPE message. Its value
+   * is "UNKNOWN_TRANSACTION_TYPE.Type", with the mixed-case suffix.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_TYPE =
+    "UNKNOWN_TRANSACTION_TYPE.Type";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CATEGORY =
+    "UNKNOWN_TRANSACTION_TYPE.Category";
+  public static final String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL =
+    "UNKNOWN_TRANSACTION_TYPE.LogLevel";
+  public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED =
+    "UNKNOWN_TRANSACTION_TYPE.Documented";
+
+  public static final String NO_DATA_CONTROL_FRAME =
+    "NO_DATA_CONTROL_FRAME";
+  public static final String NO_DATA_CONTROL_FRAME_MSGID =
+    "NO_DATA_CONTROL_FRAME.MSGID";
+  public static final String NO_DATA_CONTROL_FRAME_CAUSE =
+    "NO_DATA_CONTROL_FRAME.CAUSE";
+  public static final String NO_DATA_CONTROL_FRAME_ACTION =
+    "NO_DATA_CONTROL_FRAME.ACTION";
+  public static final String NO_DATA_CONTROL_FRAME_TYPE =
+    "NO_DATA_CONTROL_FRAME.Type";
+  public static final String NO_DATA_CONTROL_FRAME_CATEGORY =
+    "NO_DATA_CONTROL_FRAME.Category";
+  public static final String NO_DATA_CONTROL_FRAME_LOGLEVEL =
+    "NO_DATA_CONTROL_FRAME.LogLevel";
+  public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED =
+    "NO_DATA_CONTROL_FRAME.Documented";
+
+  public static final String NO_MODEL_SAVEPOINT =
+    "NO_MODEL_SAVEPOINT";
+  public static final String NO_MODEL_SAVEPOINT_MSGID =
+    "NO_MODEL_SAVEPOINT.MSGID";
+  public static final String NO_MODEL_SAVEPOINT_CAUSE =
+    "NO_MODEL_SAVEPOINT.CAUSE";
+  public static final String NO_MODEL_SAVEPOINT_ACTION =
+    "NO_MODEL_SAVEPOINT.ACTION";
+  public static final String NO_MODEL_SAVEPOINT_TYPE =
+    "NO_MODEL_SAVEPOINT.Type";
+  public static final String NO_MODEL_SAVEPOINT_CATEGORY =
+    "NO_MODEL_SAVEPOINT.Category";
+  public static final String NO_MODEL_SAVEPOINT_LOGLEVEL =
+    "NO_MODEL_SAVEPOINT.LogLevel";
+  public static final String NO_MODEL_SAVEPOINT_DOCUMENTED =
+    "NO_MODEL_SAVEPOINT.Documented";
+
+  public static final String CANNOT_CREATE_MDS_SESSION =
+    "CANNOT_CREATE_MDS_SESSION";
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID =
+    "CANNOT_CREATE_MDS_SESSION.MSGID";
+  public static final String CANNOT_CREATE_MDS_SESSION_CAUSE =
+    "CANNOT_CREATE_MDS_SESSION.CAUSE";
+  public static final String CANNOT_CREATE_MDS_SESSION_ACTION =
+    "CANNOT_CREATE_MDS_SESSION.ACTION";
+  public static final String CANNOT_CREATE_MDS_SESSION_TYPE =
+    "CANNOT_CREATE_MDS_SESSION.Type";
+  public static final String CANNOT_CREATE_MDS_SESSION_CATEGORY =
+    "CANNOT_CREATE_MDS_SESSION.Category";
+  public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL =
+    "CANNOT_CREATE_MDS_SESSION.LogLevel";
+  public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED =
+    "CANNOT_CREATE_MDS_SESSION.Documented";
+
+  public static final String CONFIG_PARSING_ERROR =
+    "CONFIG_PARSING_ERROR";
+  public static final String CONFIG_PARSING_ERROR_MSGID =
+    "CONFIG_PARSING_ERROR.MSGID";
+  public static final String CONFIG_PARSING_ERROR_CAUSE =
+    "CONFIG_PARSING_ERROR.CAUSE";
+  public static final String CONFIG_PARSING_ERROR_ACTION =
+    "CONFIG_PARSING_ERROR.ACTION";
+  public static final String CONFIG_PARSING_ERROR_TYPE =
+    "CONFIG_PARSING_ERROR.Type";
+  public static final String CONFIG_PARSING_ERROR_CATEGORY =
+    "CONFIG_PARSING_ERROR.Category";
+  public static final String CONFIG_PARSING_ERROR_LOGLEVEL =
+    "CONFIG_PARSING_ERROR.LogLevel";
+  public static final String CONFIG_PARSING_ERROR_DOCUMENTED =
+    "CONFIG_PARSING_ERROR.Documented";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS =
+    "CONFIG_TOO_MANY_ELEMENTS";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID =
+    "CONFIG_TOO_MANY_ELEMENTS.MSGID";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE =
+    "CONFIG_TOO_MANY_ELEMENTS.CAUSE";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION =
+    "CONFIG_TOO_MANY_ELEMENTS.ACTION";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_TYPE =
+    "CONFIG_TOO_MANY_ELEMENTS.Type";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CATEGORY =
+    "CONFIG_TOO_MANY_ELEMENTS.Category";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL =
+    "CONFIG_TOO_MANY_ELEMENTS.LogLevel";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED =
+    "CONFIG_TOO_MANY_ELEMENTS.Documented";
+
+  /**
+   * CONFIG_DUPLICATE_LISTENER_ID and CONFIG_DUPLICATE_LISTENER_IN_SET share a prefix but are
+   * different base keys. A derived key built from one never matches an entry of the other.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID =
+    "CONFIG_DUPLICATE_LISTENER_ID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID =
+    "CONFIG_DUPLICATE_LISTENER_ID.MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE =
+    "CONFIG_DUPLICATE_LISTENER_ID.CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION =
+    "CONFIG_DUPLICATE_LISTENER_ID.ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE =
+    "CONFIG_DUPLICATE_LISTENER_ID.Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY =
+    "CONFIG_DUPLICATE_LISTENER_ID.Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL =
+    "CONFIG_DUPLICATE_LISTENER_ID.LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED =
+    "CONFIG_DUPLICATE_LISTENER_ID.Documented";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.Documented";
+
+  public static final String CONFIG_INVALID_VALUE =
+    "CONFIG_INVALID_VALUE";
+  public static final String CONFIG_INVALID_VALUE_MSGID =
+    "CONFIG_INVALID_VALUE.MSGID";
+  public static final String CONFIG_INVALID_VALUE_CAUSE =
+    "CONFIG_INVALID_VALUE.CAUSE";
+  public static final String CONFIG_INVALID_VALUE_ACTION =
+    "CONFIG_INVALID_VALUE.ACTION";
+  public static final String CONFIG_INVALID_VALUE_TYPE =
+    "CONFIG_INVALID_VALUE.Type";
+  public static final String CONFIG_INVALID_VALUE_CATEGORY =
+    "CONFIG_INVALID_VALUE.Category";
+  public static final String CONFIG_INVALID_VALUE_LOGLEVEL =
+    "CONFIG_INVALID_VALUE.LogLevel";
+  public static final String CONFIG_INVALID_VALUE_DOCUMENTED =
+    "CONFIG_INVALID_VALUE.Documented";
+
+  public static final String CONFIG_MISSING_ELEMENT =
+    "CONFIG_MISSING_ELEMENT";
+  public static final String CONFIG_MISSING_ELEMENT_MSGID =
+    "CONFIG_MISSING_ELEMENT.MSGID";
+  public static final String CONFIG_MISSING_ELEMENT_CAUSE =
+    "CONFIG_MISSING_ELEMENT.CAUSE";
+  public static final String CONFIG_MISSING_ELEMENT_ACTION =
+    "CONFIG_MISSING_ELEMENT.ACTION";
+  public static final String CONFIG_MISSING_ELEMENT_TYPE =
+    "CONFIG_MISSING_ELEMENT.Type";
+  public static final String CONFIG_MISSING_ELEMENT_CATEGORY =
+    "CONFIG_MISSING_ELEMENT.Category";
+  public static final String CONFIG_MISSING_ELEMENT_LOGLEVEL =
+    "CONFIG_MISSING_ELEMENT.LogLevel";
+  public static final String CONFIG_MISSING_ELEMENT_DOCUMENTED =
+    "CONFIG_MISSING_ELEMENT.Documented";
+
+  /**
+   * NULL_URL_PARAM_CONVERTER and INCORRECT_URL_PARAM_CONVERTER_TYPE are separate messages with
+   * separate key sets. Each block of eight constants refers to only one base key.
+   */
+  public static final String NULL_URL_PARAM_CONVERTER =
+    "NULL_URL_PARAM_CONVERTER";
+  public static final String NULL_URL_PARAM_CONVERTER_MSGID =
+    "NULL_URL_PARAM_CONVERTER.MSGID";
+  public static final String NULL_URL_PARAM_CONVERTER_CAUSE =
+    "NULL_URL_PARAM_CONVERTER.CAUSE";
+  public static final String NULL_URL_PARAM_CONVERTER_ACTION =
+    "NULL_URL_PARAM_CONVERTER.ACTION";
+  public static final String NULL_URL_PARAM_CONVERTER_TYPE =
+    "NULL_URL_PARAM_CONVERTER.Type";
+  public static final String NULL_URL_PARAM_CONVERTER_CATEGORY =
+    "NULL_URL_PARAM_CONVERTER.Category";
+  public static final String NULL_URL_PARAM_CONVERTER_LOGLEVEL =
+    "NULL_URL_PARAM_CONVERTER.LogLevel";
+  public static final String NULL_URL_PARAM_CONVERTER_DOCUMENTED =
+    "NULL_URL_PARAM_CONVERTER.Documented";
+
+  /**
+   * As with UNKNOWN_TRANSACTION_TYPE, the trailing _TYPE is part of the message's base key, not a
+   * suffix. Only INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE holds the ".Type" entry.
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.MSGID";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.CAUSE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.ACTION";
+  /**
+   * The value is the base key "INCORRECT_URL_PARAM_CONVERTER_TYPE" plus ".Type", giving
+   * "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type".
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.Category";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.LogLevel";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.Documented";
+
+  public static final String TRANSACTION_ALREADY_OPEN =
+    "TRANSACTION_ALREADY_OPEN";
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID =
+    "TRANSACTION_ALREADY_OPEN.MSGID";
+  public static final String TRANSACTION_ALREADY_OPEN_CAUSE =
+    "TRANSACTION_ALREADY_OPEN.CAUSE";
+  public static final String TRANSACTION_ALREADY_OPEN_ACTION =
+    "TRANSACTION_ALREADY_OPEN.ACTION";
+  public static final String TRANSACTION_ALREADY_OPEN_TYPE =
+    "TRANSACTION_ALREADY_OPEN.Type";
+  public static final String TRANSACTION_ALREADY_OPEN_CATEGORY =
+    "TRANSACTION_ALREADY_OPEN.Category";
+  public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL =
+    "TRANSACTION_ALREADY_OPEN.LogLevel";
+  public static final String TRANSACTION_ALREADY_OPEN_DOCUMENTED =
+    "TRANSACTION_ALREADY_OPEN.Documented";
+
+  /**
+   * This key differs from NO_DATA_CONTROL_FRAME only by PARENT_. Each constant names its own
+   * message, so the two are not interchangeable.
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME =
+    "NO_PARENT_DATA_CONTROL_FRAME";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID =
+    "NO_PARENT_DATA_CONTROL_FRAME.MSGID";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE =
+    "NO_PARENT_DATA_CONTROL_FRAME.CAUSE";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION =
+    "NO_PARENT_DATA_CONTROL_FRAME.ACTION";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_TYPE =
+    "NO_PARENT_DATA_CONTROL_FRAME.Type";
+
+  /**
+   * These two keys are plain literals rather than being derived from a base constant. Renaming the
+   * NO_ACTIVITY_METADATA prefix means editing both strings by hand. Only the LogLevel and
+   * Documented keys exist for this entry.
+   */
+  public static final String NO_ACTIVITY_METADATA_LOGLEVEL =
+    "NO_ACTIVITY_METADATA.LogLevel";
+  public static final String NO_ACTIVITY_METADATA_DOCUMENTED =
+    "NO_ACTIVITY_METADATA.Documented";
+
+  /**
+   * Each entry has a base id plus keys formed by appending a dot and a fixed suffix. For example,
+   * UNKNOWN_ACTIVITY_TYPE + ".MSGID" gives "UNKNOWN_ACTIVITY_TYPE.MSGID". New entries should
+   * follow the same seven-suffix layout so callers can build every key the same way.
+   */
+  public static final String UNKNOWN_ACTIVITY_TYPE =
+    "UNKNOWN_ACTIVITY_TYPE";
+  /**
+   * A String built by concatenating compile-time constants is itself a compile-time constant. Its
+   * value is inlined into every class that references it, so changing a base id or suffix only
+   * takes effect once those classes are recompiled.
+   */
+  public static final String UNKNOWN_ACTIVITY_TYPE_MSGID =
+    UNKNOWN_ACTIVITY_TYPE + ".MSGID";
+  public static final String UNKNOWN_ACTIVITY_TYPE_CAUSE =
+    UNKNOWN_ACTIVITY_TYPE + ".CAUSE";
+  public static final String UNKNOWN_ACTIVITY_TYPE_ACTION =
+    UNKNOWN_ACTIVITY_TYPE + ".ACTION";
+  /**
+   * Suffix case is part of the key. MSGID, CAUSE and ACTION are upper case, while Type, Category,
+   * LogLevel and Documented are mixed case. ResourceBundle lookups match keys exactly, so a case
+   * change makes getString throw MissingResourceException.
+   */
+  public static final String UNKNOWN_ACTIVITY_TYPE_TYPE =
+    UNKNOWN_ACTIVITY_TYPE + ".Type";
+  public static final String UNKNOWN_ACTIVITY_TYPE_CATEGORY =
+    UNKNOWN_ACTIVITY_TYPE + ".Category";
+  /**
+   * Yields "UNKNOWN_ACTIVITY_TYPE.LogLevel". The other entries' LogLevel keys follow the same
+   * form, differing only in the base id.
+   */
+  public static final String UNKNOWN_ACTIVITY_TYPE_LOGLEVEL =
+    UNKNOWN_ACTIVITY_TYPE + ".LogLevel";
+  public static final String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED =
+    UNKNOWN_ACTIVITY_TYPE + ".Documented";
+
+  /**
+   * Every base id equals its constant's name. Two entries with the same base id would produce
+   * identical derived keys and collapse into one bundle entry, so base ids must stay unique across
+   * the class.
+   */
+  public static final String CREATE_TASKFLOW_ID_FAILED =
+    "CREATE_TASKFLOW_ID_FAILED";
+  public static final String CREATE_TASKFLOW_ID_FAILED_MSGID =
+    CREATE_TASKFLOW_ID_FAILED + ".MSGID";
+  public static final String CREATE_TASKFLOW_ID_FAILED_CAUSE =
+    CREATE_TASKFLOW_ID_FAILED + ".CAUSE";
+  public static final String CREATE_TASKFLOW_ID_FAILED_ACTION =
+    CREATE_TASKFLOW_ID_FAILED + ".ACTION";
+  public static final String CREATE_TASKFLOW_ID_FAILED_TYPE =
+    CREATE_TASKFLOW_ID_FAILED + ".Type";
+  public static final String CREATE_TASKFLOW_ID_FAILED_CATEGORY =
+    CREATE_TASKFLOW_ID_FAILED + ".Category";
+  public static final String CREATE_TASKFLOW_ID_FAILED_LOGLEVEL =
+    CREATE_TASKFLOW_ID_FAILED + ".LogLevel";
+  public static final String CREATE_TASKFLOW_ID_FAILED_DOCUMENTED =
+    CREATE_TASKFLOW_ID_FAILED + ".Documented";
+
+  public static final String CYCLIC_TEMPLATE_REF =
+    "CYCLIC_TEMPLATE_REF";
+  public static final String CYCLIC_TEMPLATE_REF_MSGID =
+    CYCLIC_TEMPLATE_REF + ".MSGID";
+  public static final String CYCLIC_TEMPLATE_REF_CAUSE =
+    CYCLIC_TEMPLATE_REF + ".CAUSE";
+  public static final String CYCLIC_TEMPLATE_REF_ACTION =
+    CYCLIC_TEMPLATE_REF + ".ACTION";
+  public static final String CYCLIC_TEMPLATE_REF_TYPE =
+    CYCLIC_TEMPLATE_REF + ".Type";
+  public static final String CYCLIC_TEMPLATE_REF_CATEGORY =
+    CYCLIC_TEMPLATE_REF + ".Category";
+  public static final String CYCLIC_TEMPLATE_REF_LOGLEVEL =
+    CYCLIC_TEMPLATE_REF + ".LogLevel";
+  public static final String CYCLIC_TEMPLATE_REF_DOCUMENTED =
+    CYCLIC_TEMPLATE_REF + ".Documented";
+
+  /**
+   * A base id has no dot, and each suffix begins with one. Keys for one entry therefore never
+   * collide with another entry's base id.
+   */
+  public static final String URL_NULL =
+    "URL_NULL";
+  public static final String URL_NULL_MSGID =
+    URL_NULL + ".MSGID";
+  public static final String URL_NULL_CAUSE =
+    URL_NULL + ".CAUSE";
+  public static final String URL_NULL_ACTION =
+    URL_NULL + ".ACTION";
+  public static final String URL_NULL_TYPE =
+    URL_NULL + ".Type";
+  public static final String URL_NULL_CATEGORY =
+    URL_NULL + ".Category";
+  public static final String URL_NULL_LOGLEVEL =
+    URL_NULL + ".LogLevel";
+  public static final String URL_NULL_DOCUMENTED =
+    URL_NULL + ".Documented";
+
+  public static final String WRONG_ROOT_TAG =
+    "WRONG_ROOT_TAG";
+  public static final String WRONG_ROOT_TAG_MSGID =
+    WRONG_ROOT_TAG + ".MSGID";
+  public static final String WRONG_ROOT_TAG_CAUSE =
+    WRONG_ROOT_TAG + ".CAUSE";
+  public static final String WRONG_ROOT_TAG_ACTION =
+    WRONG_ROOT_TAG + ".ACTION";
+  public static final String WRONG_ROOT_TAG_TYPE =
+    WRONG_ROOT_TAG + ".Type";
+  public static final String WRONG_ROOT_TAG_CATEGORY =
+    WRONG_ROOT_TAG + ".Category";
+  public static final String WRONG_ROOT_TAG_LOGLEVEL =
+    WRONG_ROOT_TAG + ".LogLevel";
+  public static final String WRONG_ROOT_TAG_DOCUMENTED =
+    WRONG_ROOT_TAG + ".Documented";
+
+  public static final String NO_ACTIVITIES_SPECIFIED =
+    "NO_ACTIVITIES_SPECIFIED";
+  public static final String NO_ACTIVITIES_SPECIFIED_MSGID =
+    NO_ACTIVITIES_SPECIFIED + ".MSGID";
+  public static final String NO_ACTIVITIES_SPECIFIED_CAUSE =
+    NO_ACTIVITIES_SPECIFIED + ".CAUSE";
+  public static final String NO_ACTIVITIES_SPECIFIED_ACTION =
+    NO_ACTIVITIES_SPECIFIED + ".ACTION";
+  public static final String NO_ACTIVITIES_SPECIFIED_TYPE =
+    NO_ACTIVITIES_SPECIFIED + ".Type";
+  public static final String NO_ACTIVITIES_SPECIFIED_CATEGORY =
+    NO_ACTIVITIES_SPECIFIED + ".Category";
+  public static final String NO_ACTIVITIES_SPECIFIED_LOGLEVEL =
+    NO_ACTIVITIES_SPECIFIED + ".LogLevel";
+  public static final String NO_ACTIVITIES_SPECIFIED_DOCUMENTED =
+    NO_ACTIVITIES_SPECIFIED + ".Documented";
+
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST =
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_MSGID =
+    DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".MSGID";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE =
+    DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".CAUSE";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_ACTION =
+    DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".ACTION";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_TYPE =
+    DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Type";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY =
+    DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Category";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_LOGLEVEL =
+    DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".LogLevel";
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED =
+    DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Documented";
+
+  /**
+   * The base id is used exactly as written. Its keys resolve only if the bundle contents contain
+   * "DTRT_NOT_SUPPORTED" followed by the same suffixes.
+   */
+  public static final String DTRT_NOT_SUPPORTED =
+    "DTRT_NOT_SUPPORTED";
+  public static final String DTRT_NOT_SUPPORTED_MSGID =
+    DTRT_NOT_SUPPORTED + ".MSGID";
+  public static final String DTRT_NOT_SUPPORTED_CAUSE =
+    DTRT_NOT_SUPPORTED + ".CAUSE";
+  public static final String DTRT_NOT_SUPPORTED_ACTION =
+    DTRT_NOT_SUPPORTED + ".ACTION";
+  public static final String DTRT_NOT_SUPPORTED_TYPE =
+    DTRT_NOT_SUPPORTED + ".Type";
+  public static final String DTRT_NOT_SUPPORTED_CATEGORY =
+    DTRT_NOT_SUPPORTED + ".Category";
+  public static final String DTRT_NOT_SUPPORTED_LOGLEVEL =
+    DTRT_NOT_SUPPORTED + ".LogLevel";
+  public static final String DTRT_NOT_SUPPORTED_DOCUMENTED =
+    DTRT_NOT_SUPPORTED + ".Documented";
+
+  public static final String PARENT_OUTCOME_NULL =
+    "PARENT_OUTCOME_NULL";
+  public static final String PARENT_OUTCOME_NULL_MSGID =
+    PARENT_OUTCOME_NULL + ".MSGID";
+  public static final String PARENT_OUTCOME_NULL_CAUSE =
+    PARENT_OUTCOME_NULL + ".CAUSE";
+  public static final String PARENT_OUTCOME_NULL_ACTION =
+    PARENT_OUTCOME_NULL + ".ACTION";
+  public static final String PARENT_OUTCOME_NULL_TYPE =
+    PARENT_OUTCOME_NULL + ".Type";
+  public static final String PARENT_OUTCOME_NULL_CATEGORY =
+    PARENT_OUTCOME_NULL + ".Category";
+  public static final String PARENT_OUTCOME_NULL_LOGLEVEL =
+    PARENT_OUTCOME_NULL + ".LogLevel";
+  public static final String PARENT_OUTCOME_NULL_DOCUMENTED =
+    PARENT_OUTCOME_NULL + ".Documented";
+
+  public static final String PHASELISTENER_NULL =
+    "PHASELISTENER_NULL";
+  public static final String PHASELISTENER_NULL_MSGID =
+    PHASELISTENER_NULL + ".MSGID";
+  public static final String PHASELISTENER_NULL_CAUSE =
+    PHASELISTENER_NULL + ".CAUSE";
+  public static final String PHASELISTENER_NULL_ACTION =
+    PHASELISTENER_NULL + ".ACTION";
+  public static final String PHASELISTENER_NULL_TYPE =
+    PHASELISTENER_NULL + ".Type";
+  public static final String PHASELISTENER_NULL_CATEGORY =
+    PHASELISTENER_NULL + ".Category";
+  public static final String PHASELISTENER_NULL_LOGLEVEL =
+    PHASELISTENER_NULL + ".LogLevel";
+  public static final String PHASELISTENER_NULL_DOCUMENTED =
+    PHASELISTENER_NULL + ".Documented";
+
+  /**
+   * The listener entries that follow (null id, existing id, internal listener, public listener and
+   * removal) each keep their own base id. This lets each failure carry its own MSGID, CAUSE and
+   * ACTION text.
+   */
+  public static final String LISTENER_ID_NULL =
+    "LISTENER_ID_NULL";
+  public static final String LISTENER_ID_NULL_MSGID =
+    LISTENER_ID_NULL + ".MSGID";
+  public static final String LISTENER_ID_NULL_CAUSE =
+    LISTENER_ID_NULL + ".CAUSE";
+  public static final String LISTENER_ID_NULL_ACTION =
+    LISTENER_ID_NULL + ".ACTION";
+  public static final String LISTENER_ID_NULL_TYPE =
+    LISTENER_ID_NULL + ".Type";
+  public static final String LISTENER_ID_NULL_CATEGORY =
+    LISTENER_ID_NULL + ".Category";
+  public static final String LISTENER_ID_NULL_LOGLEVEL =
+    LISTENER_ID_NULL + ".LogLevel";
+  public static final String LISTENER_ID_NULL_DOCUMENTED =
+    LISTENER_ID_NULL + ".Documented";
+
+  /**
+   * Separate from LISTENER_ID_NULL so that a null listener id and an already registered listener
+   * id resolve to different message texts.
+   */
+  public static final String LISTENER_ID_EXIST =
+    "LISTENER_ID_EXIST";
+  public static final String LISTENER_ID_EXIST_MSGID =
+    LISTENER_ID_EXIST + ".MSGID";
+  public static final String LISTENER_ID_EXIST_CAUSE =
+    LISTENER_ID_EXIST + ".CAUSE";
+  public static final String LISTENER_ID_EXIST_ACTION =
+    LISTENER_ID_EXIST + ".ACTION";
+  public static final String LISTENER_ID_EXIST_TYPE =
+    LISTENER_ID_EXIST + ".Type";
+  public static final String LISTENER_ID_EXIST_CATEGORY =
+    LISTENER_ID_EXIST + ".Category";
+  public static final String LISTENER_ID_EXIST_LOGLEVEL =
+    LISTENER_ID_EXIST + ".LogLevel";
+  public static final String LISTENER_ID_EXIST_DOCUMENTED =
+    LISTENER_ID_EXIST + ".Documented";
+
+  public static final String INTERNAL_PHASELISTENER =
+    "INTERNAL_PHASELISTENER";
+  public static final String INTERNAL_PHASELISTENER_MSGID =
+    INTERNAL_PHASELISTENER + ".MSGID";
+  public static final String INTERNAL_PHASELISTENER_CAUSE =
+    INTERNAL_PHASELISTENER + ".CAUSE";
+  public static final String INTERNAL_PHASELISTENER_ACTION =
+    INTERNAL_PHASELISTENER + ".ACTION";
+  public static final String INTERNAL_PHASELISTENER_TYPE =
+    INTERNAL_PHASELISTENER + ".Type";
+  public static final String INTERNAL_PHASELISTENER_CATEGORY =
+    INTERNAL_PHASELISTENER + ".Category";
+  public static final String INTERNAL_PHASELISTENER_LOGLEVEL =
+    INTERNAL_PHASELISTENER + ".LogLevel";
+  public static final String INTERNAL_PHASELISTENER_DOCUMENTED =
+    INTERNAL_PHASELISTENER + ".Documented";
+
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED =
+    "ANY_PUBLIC_LISTENER_NOT_ALLOWED";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_MSGID =
+    ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".MSGID";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE =
+    ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".CAUSE";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_ACTION =
+    ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".ACTION";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE =
+    ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Type";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY =
+    ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Category";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL =
+    ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".LogLevel";
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED =
+    ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Documented";
+
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER =
+    "CANNOT_REMOVE_INTERNAL_LISTENER";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID =
+    CANNOT_REMOVE_INTERNAL_LISTENER + ".MSGID";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE =
+    CANNOT_REMOVE_INTERNAL_LISTENER + ".CAUSE";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION =
+    CANNOT_REMOVE_INTERNAL_LISTENER + ".ACTION";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_TYPE =
+    CANNOT_REMOVE_INTERNAL_LISTENER + ".Type";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY =
+    CANNOT_REMOVE_INTERNAL_LISTENER + ".Category";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL =
+    CANNOT_REMOVE_INTERNAL_LISTENER + ".LogLevel";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_DOCUMENTED =
+    CANNOT_REMOVE_INTERNAL_LISTENER + ".Documented";
+
+  /**
+   * A general-purpose entry. Its keys must stay spelled exactly as here, because any caller
+   * passing a null argument may look up INVALID_NULL_PARAMETER_MSGID or its siblings by this
+   * value.
+   */
+  public static final String INVALID_NULL_PARAMETER =
+    "INVALID_NULL_PARAMETER";
+  public static final String INVALID_NULL_PARAMETER_MSGID =
+    INVALID_NULL_PARAMETER + ".MSGID";
+  public static final String INVALID_NULL_PARAMETER_CAUSE =
+    INVALID_NULL_PARAMETER + ".CAUSE";
+  public static final String INVALID_NULL_PARAMETER_ACTION =
+    INVALID_NULL_PARAMETER + ".ACTION";
+  public static final String INVALID_NULL_PARAMETER_TYPE =
+    INVALID_NULL_PARAMETER + ".Type";
+  public static final String INVALID_NULL_PARAMETER_CATEGORY =
+    INVALID_NULL_PARAMETER + ".Category";
+  public static final String INVALID_NULL_PARAMETER_LOGLEVEL =
+    INVALID_NULL_PARAMETER + ".LogLevel";
+  public static final String INVALID_NULL_PARAMETER_DOCUMENTED =
+    INVALID_NULL_PARAMETER + ".Documented";
+
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST =
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_MSGID =
+    LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".MSGID";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE =
+    LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".CAUSE";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION =
+    LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".ACTION";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_TYPE =
+    LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Type";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY =
+    LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Category";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_LOGLEVEL =
+    LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".LogLevel";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_DOCUMENTED =
+    LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Documented";
+
+  public static final String NULL_BINDING_CONTEXT =
+    "NULL_BINDING_CONTEXT";
+  public static final String NULL_BINDING_CONTEXT_MSGID =
+    NULL_BINDING_CONTEXT + ".MSGID";
+  public static final String NULL_BINDING_CONTEXT_CAUSE =
+    NULL_BINDING_CONTEXT + ".CAUSE";
+  public static final String NULL_BINDING_CONTEXT_ACTION =
+    NULL_BINDING_CONTEXT + ".ACTION";
+  public static final String NULL_BINDING_CONTEXT_TYPE =
+    NULL_BINDING_CONTEXT + ".Type";
+  public static final String NULL_BINDING_CONTEXT_CATEGORY =
+    NULL_BINDING_CONTEXT + ".Category";
+  public static final String NULL_BINDING_CONTEXT_LOGLEVEL =
+    NULL_BINDING_CONTEXT + ".LogLevel";
+  public static final String NULL_BINDING_CONTEXT_DOCUMENTED =
+    NULL_BINDING_CONTEXT + ".Documented";
+
+  /**
+   * The keys for this entry resolve to "ROUTING_FAILED.MSGID", "ROUTING_FAILED.CAUSE" and so on.
+   * The base id itself is a separate key from any of its suffixed forms.
+   */
+  public static final String ROUTING_FAILED =
+    "ROUTING_FAILED";
+  public static final String ROUTING_FAILED_MSGID =
+    ROUTING_FAILED + ".MSGID";
+  public static final String ROUTING_FAILED_CAUSE =
+    ROUTING_FAILED + ".CAUSE";
+  public static final String ROUTING_FAILED_ACTION =
+    ROUTING_FAILED + ".ACTION";
+  public static final String ROUTING_FAILED_TYPE =
+    ROUTING_FAILED + ".Type";
+  public static final String ROUTING_FAILED_CATEGORY =
+    ROUTING_FAILED + ".Category";
+  public static final String ROUTING_FAILED_LOGLEVEL =
+    ROUTING_FAILED + ".LogLevel";
+  public static final String ROUTING_FAILED_DOCUMENTED =
+    ROUTING_FAILED + ".Documented";
+
+  /**
+   * Same seven-key layout as above. Adding a further suffix to one entry alone would break the
+   * uniform pattern that lets a caller derive any key from a base id plus a suffix.
+   */
+  public static final String INVALID_TASKFLOW_ID =
+    "INVALID_TASKFLOW_ID";
+  public static final String INVALID_TASKFLOW_ID_MSGID =
+    INVALID_TASKFLOW_ID + ".MSGID";
+  public static final String INVALID_TASKFLOW_ID_CAUSE =
+    INVALID_TASKFLOW_ID + ".CAUSE";
+  public static final String INVALID_TASKFLOW_ID_ACTION =
+    INVALID_TASKFLOW_ID + ".ACTION";
+  public static final String INVALID_TASKFLOW_ID_TYPE =
+    INVALID_TASKFLOW_ID + ".Type";
+  public static final String INVALID_TASKFLOW_ID_CATEGORY =
+    INVALID_TASKFLOW_ID + ".Category";
+  public static final String INVALID_TASKFLOW_ID_LOGLEVEL =
+    INVALID_TASKFLOW_ID + ".LogLevel";
+  public static final String INVALID_TASKFLOW_ID_DOCUMENTED =
+    INVALID_TASKFLOW_ID + ".Documented";
+  /**
+   * Only the MSGID and CAUSE keys are derived for this entry. The ACTION, Type, Category, LogLevel
+   * and Documented suffixes have no constants here.
+   */
+  public static final String UNHANDLED_EXCEPTION =
+    "UNHANDLED_EXCEPTION";
+  public static final String UNHANDLED_EXCEPTION_MSGID =
+    UNHANDLED_EXCEPTION + ".MSGID";
+  public static final String UNHANDLED_EXCEPTION_CAUSE =
+  UNHANDLED_EXCEPTION + ".CAUSE";
+
+  /**
+   * "SAVEPOINT_DB_LOGIN_FAILED" + ".Type" joins two literals, so it is a compile-time constant.
+   * Classes that read it get "SAVEPOINT_DB_LOGIN_FAILED.Type" inlined into their own code.
+   * Changing any key here therefore requires recompiling every caller, or they keep looking up the
+   * old key.
+   */
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_TYPE =
+    "SAVEPOINT_DB_LOGIN_FAILED" +".Type";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY =
+    "SAVEPOINT_DB_LOGIN_FAILED" +".Category";
+  /**
+   * The LogLevel suffix is mixed case, unlike MSGID, CAUSE and ACTION. Normalising suffix case
+   * would make every lookup with the existing spelling miss.
+   */
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_LOGLEVEL =
+    "SAVEPOINT_DB_LOGIN_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED =
+    "SAVEPOINT_DB_LOGIN_FAILED" +".Documented";
+  /**
+   * The bare ID key has no suffix and equals the constant's own name. The suffixed keys of the
+   * same error all start with this exact text plus a dot.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED =
+    "SAVEPOINT_DELETEALL_FAILED";
+  /**
+   * Key for the message identifier of this error, e.g. "SAVEPOINT_DELETEALL_FAILED.MSGID".
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED_MSGID =
+    "SAVEPOINT_DELETEALL_FAILED" +".MSGID";
+  /**
+   * CAUSE and ACTION are upper case like MSGID. Type, Category, LogLevel and Documented use mixed
+   * case, so suffix spelling cannot be derived from one rule.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED_CAUSE =
+    "SAVEPOINT_DELETEALL_FAILED" +".CAUSE";
+  public static final String SAVEPOINT_DELETEALL_FAILED_ACTION =
+    "SAVEPOINT_DELETEALL_FAILED" +".ACTION";
+  /**
+   * Type, Category, LogLevel and Documented classify the error for logging and documentation. They
+   * are separate keys, so each can be read without touching the message text.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED_TYPE =
+    "SAVEPOINT_DELETEALL_FAILED" +".Type";
+  public static final String SAVEPOINT_DELETEALL_FAILED_CATEGORY =
+    "SAVEPOINT_DELETEALL_FAILED" +".Category";
+  public static final String SAVEPOINT_DELETEALL_FAILED_LOGLEVEL =
+    "SAVEPOINT_DELETEALL_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_DELETEALL_FAILED_DOCUMENTED =
+    "SAVEPOINT_DELETEALL_FAILED" +".Documented";
+  /**
+   * This constant sits on one line while its neighbours are wrapped. The layout has no effect on
+   * the key value.
+   */
+  public static final String SAVEPOINT_DELETE_FAILED = "SAVEPOINT_DELETE_FAILED";
+  public static final String SAVEPOINT_DELETE_FAILED_MSGID =
+    "SAVEPOINT_DELETE_FAILED" +".MSGID";
+  public static final String SAVEPOINT_DELETE_FAILED_CAUSE =
+    "SAVEPOINT_DELETE_FAILED" +".CAUSE";
+  public static final String SAVEPOINT_DELETE_FAILED_ACTION =
+    "SAVEPOINT_DELETE_FAILED" +".ACTION";
+  public static final String SAVEPOINT_DELETE_FAILED_TYPE =
+    "SAVEPOINT_DELETE_FAILED" +".Type";
+  public static final String SAVEPOINT_DELETE_FAILED_CATEGORY =
+    "SAVEPOINT_DELETE_FAILED" +".Category";
+  public static final String SAVEPOINT_DELETE_FAILED_LOGLEVEL =
+    "SAVEPOINT_DELETE_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_DELETE_FAILED_DOCUMENTED =
+    "SAVEPOINT_DELETE_FAILED" +".Documented";
+  /**
+   * Same eight-key layout as the other groups. A new error added here should follow it, so code
+   * that builds keys from an ID plus suffix finds every entry.
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION =
+    "SAVEPOINT_EXPRESSION_EXCEPTION";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_MSGID =
+    "SAVEPOINT_EXPRESSION_EXCEPTION" +".MSGID";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CAUSE =
+    "SAVEPOINT_EXPRESSION_EXCEPTION" +".CAUSE";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_ACTION =
+    "SAVEPOINT_EXPRESSION_EXCEPTION" +".ACTION";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_TYPE =
+    "SAVEPOINT_EXPRESSION_EXCEPTION" +".Type";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY =
+    "SAVEPOINT_EXPRESSION_EXCEPTION" +".Category";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL =
+    "SAVEPOINT_EXPRESSION_EXCEPTION" +".LogLevel";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED =
+    "SAVEPOINT_EXPRESSION_EXCEPTION" +".Documented";
+  public static final String SAVEPOINT_FETCH_FAILED = "SAVEPOINT_FETCH_FAILED";
+  public static final String SAVEPOINT_FETCH_FAILED_MSGID =
+    "SAVEPOINT_FETCH_FAILED" +".MSGID";
+  public static final String SAVEPOINT_FETCH_FAILED_CAUSE =
+    "SAVEPOINT_FETCH_FAILED" +".CAUSE";
+  public static final String SAVEPOINT_FETCH_FAILED_ACTION =
+    "SAVEPOINT_FETCH_FAILED" +".ACTION";
+  public static final String SAVEPOINT_FETCH_FAILED_TYPE =
+    "SAVEPOINT_FETCH_FAILED" +".Type";
+  public static final String SAVEPOINT_FETCH_FAILED_CATEGORY =
+    "SAVEPOINT_FETCH_FAILED" +".Category";
+  public static final String SAVEPOINT_FETCH_FAILED_LOGLEVEL =
+    "SAVEPOINT_FETCH_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_FETCH_FAILED_DOCUMENTED =
+    "SAVEPOINT_FETCH_FAILED" +".Documented";
+  /**
+   * Worked example: SAVEPOINT_ID_NULL_LOGLEVEL is "SAVEPOINT_ID_NULL" + ".LogLevel" =
+   * "SAVEPOINT_ID_NULL.LogLevel". The constant name ends in upper-case LOGLEVEL, but the key keeps
+   * the mixed-case suffix.
+   */
+  public static final String SAVEPOINT_ID_NULL = "SAVEPOINT_ID_NULL";
+  public static final String SAVEPOINT_ID_NULL_MSGID =
+    "SAVEPOINT_ID_NULL" +".MSGID";
+  public static final String SAVEPOINT_ID_NULL_CAUSE =
+    "SAVEPOINT_ID_NULL" +".CAUSE";
+  public static final String SAVEPOINT_ID_NULL_ACTION =
+    "SAVEPOINT_ID_NULL" +".ACTION";
+  public static final String SAVEPOINT_ID_NULL_TYPE =
+    "SAVEPOINT_ID_NULL" +".Type";
+  public static final String SAVEPOINT_ID_NULL_CATEGORY =
+    "SAVEPOINT_ID_NULL" +".Category";
+  public static final String SAVEPOINT_ID_NULL_LOGLEVEL =
+    "SAVEPOINT_ID_NULL" +".LogLevel";
+  public static final String SAVEPOINT_ID_NULL_DOCUMENTED =
+    "SAVEPOINT_ID_NULL" +".Documented";
+  /**
+   * The constant name and the bare key text must stay identical. Some callers may build suffixed
+   * keys from the bare ID rather than use these constants.
+   */
+  public static final String SAVEPOINT_INSERT_FAILED =
+    "SAVEPOINT_INSERT_FAILED";
+  public static final String SAVEPOINT_INSERT_FAILED_MSGID =
+    "SAVEPOINT_INSERT_FAILED" +".MSGID";
+  public static final String SAVEPOINT_INSERT_FAILED_CAUSE =
+    "SAVEPOINT_INSERT_FAILED" +".CAUSE";
+  public static final String SAVEPOINT_INSERT_FAILED_ACTION =
+    "SAVEPOINT_INSERT_FAILED" +".ACTION";
+  public static final String SAVEPOINT_INSERT_FAILED_TYPE =
+    "SAVEPOINT_INSERT_FAILED" +".Type";
+  public static final String SAVEPOINT_INSERT_FAILED_CATEGORY =
+    "SAVEPOINT_INSERT_FAILED" +".Category";
+  public static final String SAVEPOINT_INSERT_FAILED_LOGLEVEL =
+    "SAVEPOINT_INSERT_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_INSERT_FAILED_DOCUMENTED =
+    "SAVEPOINT_INSERT_FAILED" +".Documented";
+  /**
+   * Keys must be unique across the bundle. Two constants with the same text would resolve to one
+   * shared entry.
+   */
+  public static final String SAVEPOINT_JDBC_FAILED = "SAVEPOINT_JDBC_FAILED";
+  public static final String SAVEPOINT_JDBC_FAILED_MSGID =
+    "SAVEPOINT_JDBC_FAILED" +".MSGID";
+  public static final String SAVEPOINT_JDBC_FAILED_CAUSE =
+    "SAVEPOINT_JDBC_FAILED" +".CAUSE";
+  public static final String SAVEPOINT_JDBC_FAILED_ACTION =
+    "SAVEPOINT_JDBC_FAILED" +".ACTION";
+  public static final String SAVEPOINT_JDBC_FAILED_TYPE =
+    "SAVEPOINT_JDBC_FAILED" +".Type";
+  public static final String SAVEPOINT_JDBC_FAILED_CATEGORY =
+    "SAVEPOINT_JDBC_FAILED" +".Category";
+  public static final String SAVEPOINT_JDBC_FAILED_LOGLEVEL =
+    "SAVEPOINT_JDBC_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_JDBC_FAILED_DOCUMENTED =
+    "SAVEPOINT_JDBC_FAILED" +".Documented";
+  /**
+   * Use the ID text exactly as it stands. The suffixed keys below repeat it verbatim.
+   */
+  public static final String SAVEPOINT_JOC_MISSING = "SAVEPOINT_JOC_MISSING";
+  public static final String SAVEPOINT_JOC_MISSING_MSGID =
+    "SAVEPOINT_JOC_MISSING" +".MSGID";
+  public static final String SAVEPOINT_JOC_MISSING_CAUSE =
+    "SAVEPOINT_JOC_MISSING" +".CAUSE";
+  public static final String SAVEPOINT_JOC_MISSING_ACTION =
+    "SAVEPOINT_JOC_MISSING" +".ACTION";
+  public static final String SAVEPOINT_JOC_MISSING_TYPE =
+    "SAVEPOINT_JOC_MISSING" +".Type";
+  public static final String SAVEPOINT_JOC_MISSING_CATEGORY =
+    "SAVEPOINT_JOC_MISSING" +".Category";
+  public static final String SAVEPOINT_JOC_MISSING_LOGLEVEL =
+    "SAVEPOINT_JOC_MISSING" +".LogLevel";
+  public static final String SAVEPOINT_JOC_MISSING_DOCUMENTED =
+    "SAVEPOINT_JOC_MISSING" +".Documented";
+  /**
+   * JNDI_NOT_SPECIFIED and NO_JNDI are distinct IDs with distinct keys. Merging them would
+   * collapse two entries into one.
+   */
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" +".MSGID";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CAUSE =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" +".CAUSE";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" +".ACTION";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_TYPE =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" +".Type";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" +".Category";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_LOGLEVEL =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" +".LogLevel";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED" +".Documented";
+  public static final String SAVEPOINT_NO_JNDI = "SAVEPOINT_NO_JNDI";
+  public static final String SAVEPOINT_NO_JNDI_MSGID =
+    "SAVEPOINT_NO_JNDI" +".MSGID";
+  public static final String SAVEPOINT_NO_JNDI_CAUSE =
+    "SAVEPOINT_NO_JNDI" +".CAUSE";
+  public static final String SAVEPOINT_NO_JNDI_ACTION =
+    "SAVEPOINT_NO_JNDI" +".ACTION";
+  public static final String SAVEPOINT_NO_JNDI_TYPE =
+    "SAVEPOINT_NO_JNDI" +".Type";
+  public static final String SAVEPOINT_NO_JNDI_CATEGORY =
+    "SAVEPOINT_NO_JNDI" +".Category";
+  public static final String SAVEPOINT_NO_JNDI_LOGLEVEL =
+    "SAVEPOINT_NO_JNDI" +".LogLevel";
+  public static final String SAVEPOINT_NO_JNDI_DOCUMENTED =
+    "SAVEPOINT_NO_JNDI" +".Documented";
+  public static final String SAVEPOINT_QUERY_FAILED = "SAVEPOINT_QUERY_FAILED";
+  public static final String SAVEPOINT_QUERY_FAILED_MSGID =
+    "SAVEPOINT_QUERY_FAILED" +".MSGID";
+  public static final String SAVEPOINT_QUERY_FAILED_CAUSE =
+    "SAVEPOINT_QUERY_FAILED" +".CAUSE";
+  public static final String SAVEPOINT_QUERY_FAILED_ACTION =
+    "SAVEPOINT_QUERY_FAILED" +".ACTION";
+  public static final String SAVEPOINT_QUERY_FAILED_TYPE =
+    "SAVEPOINT_QUERY_FAILED" +".Type";
+  public static final String SAVEPOINT_QUERY_FAILED_CATEGORY =
+    "SAVEPOINT_QUERY_FAILED" +".Category";
+  public static final String SAVEPOINT_QUERY_FAILED_LOGLEVEL =
+    "SAVEPOINT_QUERY_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_QUERY_FAILED_DOCUMENTED =
+    "SAVEPOINT_QUERY_FAILED" +".Documented";
+  public static final String SAVEPOINT_RESTORE_FAILED =
+    "SAVEPOINT_RESTORE_FAILED";
+  public static final String SAVEPOINT_RESTORE_FAILED_MSGID =
+    "SAVEPOINT_RESTORE_FAILED" +".MSGID";
+  public static final String SAVEPOINT_RESTORE_FAILED_CAUSE =
+    "SAVEPOINT_RESTORE_FAILED" +".CAUSE";
+  public static final String SAVEPOINT_RESTORE_FAILED_ACTION =
+    "SAVEPOINT_RESTORE_FAILED" +".ACTION";
+  public static final String SAVEPOINT_RESTORE_FAILED_TYPE =
+    "SAVEPOINT_RESTORE_FAILED" +".Type";
+  public static final String SAVEPOINT_RESTORE_FAILED_CATEGORY =
+    "SAVEPOINT_RESTORE_FAILED" +".Category";
+  public static final String SAVEPOINT_RESTORE_FAILED_LOGLEVEL =
+    "SAVEPOINT_RESTORE_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_RESTORE_FAILED_DOCUMENTED =
+    "SAVEPOINT_RESTORE_FAILED" +".Documented";
+  /**
+   * RESTORE_NULL is separate from RESTORE_FAILED, so each has its own message, cause and action
+   * entries.
+   */
+  public static final String SAVEPOINT_RESTORE_NULL = "SAVEPOINT_RESTORE_NULL";
+  public static final String SAVEPOINT_RESTORE_NULL_MSGID =
+    "SAVEPOINT_RESTORE_NULL" +".MSGID";
+  public static final String SAVEPOINT_RESTORE_NULL_CAUSE =
+    "SAVEPOINT_RESTORE_NULL" +".CAUSE";
+  public static final String SAVEPOINT_RESTORE_NULL_ACTION =
+    "SAVEPOINT_RESTORE_NULL" +".ACTION";
+  public static final String SAVEPOINT_RESTORE_NULL_TYPE =
+    "SAVEPOINT_RESTORE_NULL" +".Type";
+  public static final String SAVEPOINT_RESTORE_NULL_CATEGORY =
+    "SAVEPOINT_RESTORE_NULL" +".Category";
+  public static final String SAVEPOINT_RESTORE_NULL_LOGLEVEL =
+    "SAVEPOINT_RESTORE_NULL" +".LogLevel";
+  public static final String SAVEPOINT_RESTORE_NULL_DOCUMENTED =
+    "SAVEPOINT_RESTORE_NULL" +".Documented";
+  public static final String SAVEPOINT_RETRIEVE_FAILED =
+    "SAVEPOINT_RETRIEVE_FAILED";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_MSGID =
+    "SAVEPOINT_RETRIEVE_FAILED" +".MSGID";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_CAUSE =
+    "SAVEPOINT_RETRIEVE_FAILED" +".CAUSE";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_ACTION =
+    "SAVEPOINT_RETRIEVE_FAILED" +".ACTION";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_TYPE =
+    "SAVEPOINT_RETRIEVE_FAILED" +".Type";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_CATEGORY =
+    "SAVEPOINT_RETRIEVE_FAILED" +".Category";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_LOGLEVEL =
+    "SAVEPOINT_RETRIEVE_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_DOCUMENTED =
+    "SAVEPOINT_RETRIEVE_FAILED" +".Documented";
+  public static final String SAVEPOINT_SAVE_FAILED = "SAVEPOINT_SAVE_FAILED";
+  public static final String SAVEPOINT_SAVE_FAILED_MSGID =
+    "SAVEPOINT_SAVE_FAILED" +".MSGID";
+  public static final String SAVEPOINT_SAVE_FAILED_CAUSE =
+    "SAVEPOINT_SAVE_FAILED" +".CAUSE";
+  public static final String SAVEPOINT_SAVE_FAILED_ACTION =
+    "SAVEPOINT_SAVE_FAILED" +".ACTION";
+  public static final String SAVEPOINT_SAVE_FAILED_TYPE =
+    "SAVEPOINT_SAVE_FAILED" +".Type";
+  public static final String SAVEPOINT_SAVE_FAILED_CATEGORY =
+    "SAVEPOINT_SAVE_FAILED" +".Category";
+  public static final String SAVEPOINT_SAVE_FAILED_LOGLEVEL =
+    "SAVEPOINT_SAVE_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_SAVE_FAILED_DOCUMENTED =
+    "SAVEPOINT_SAVE_FAILED" +".Documented";
+  /**
+   * The ID is spelled STATEMT in both the constant name and the key. Renaming either one alone
+   * breaks the match between them.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED =
+    "SAVEPOINT_STATEMT_FAILED";
+  public static final String SAVEPOINT_STATEMT_FAILED_MSGID =
+    "SAVEPOINT_STATEMT_FAILED" +".MSGID";
+  public static final String SAVEPOINT_STATEMT_FAILED_CAUSE =
+    "SAVEPOINT_STATEMT_FAILED" +".CAUSE";
+  public static final String SAVEPOINT_STATEMT_FAILED_ACTION =
+    "SAVEPOINT_STATEMT_FAILED" +".ACTION";
+  public static final String SAVEPOINT_STATEMT_FAILED_TYPE =
+    "SAVEPOINT_STATEMT_FAILED" +".Type";
+  public static final String SAVEPOINT_STATEMT_FAILED_CATEGORY =
+    "SAVEPOINT_STATEMT_FAILED" +".Category";
+  public static final String SAVEPOINT_STATEMT_FAILED_LOGLEVEL =
+    "SAVEPOINT_STATEMT_FAILED" +".LogLevel";
+  public static final String SAVEPOINT_STATEMT_FAILED_DOCUMENTED =
+    "SAVEPOINT_STATEMT_FAILED" +".Documented";
+  /**
+   * The three SAVEPOINT_TXN_* groups share the same prefix but have independent keys. Each suffix
+   * key belongs only to its own ID.
+   */
+  public static final String SAVEPOINT_TXN_JNDI_ERROR =
+    "SAVEPOINT_TXN_JNDI_ERROR";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_MSGID =
+    "SAVEPOINT_TXN_JNDI_ERROR" +".MSGID";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_CAUSE =
+    "SAVEPOINT_TXN_JNDI_ERROR" +".CAUSE";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_ACTION =
+    "SAVEPOINT_TXN_JNDI_ERROR" +".ACTION";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_TYPE =
+    "SAVEPOINT_TXN_JNDI_ERROR" +".Type";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_CATEGORY =
+    "SAVEPOINT_TXN_JNDI_ERROR" +".Category";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_LOGLEVEL =
+    "SAVEPOINT_TXN_JNDI_ERROR" +".LogLevel";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_DOCUMENTED =
+    "SAVEPOINT_TXN_JNDI_ERROR" +".Documented";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR =
+    "SAVEPOINT_TXN_RESUME_ERROR";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_MSGID =
+    "SAVEPOINT_TXN_RESUME_ERROR" +".MSGID";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_CAUSE =
+    "SAVEPOINT_TXN_RESUME_ERROR" +".CAUSE";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_ACTION =
+    "SAVEPOINT_TXN_RESUME_ERROR" +".ACTION";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_TYPE =
+    "SAVEPOINT_TXN_RESUME_ERROR" +".Type";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_CATEGORY =
+    "SAVEPOINT_TXN_RESUME_ERROR" +".Category";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_LOGLEVEL =
+    "SAVEPOINT_TXN_RESUME_ERROR" +".LogLevel";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_DOCUMENTED =
+    "SAVEPOINT_TXN_RESUME_ERROR" +".Documented";
+  /**
+   * Keys for SAVEPOINT_TXN_SUSPEND_ERROR follow the same ID + "." + suffix rule, e.g.
+   * "SAVEPOINT_TXN_SUSPEND_ERROR.CAUSE".
+   */
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR =
+    "SAVEPOINT_TXN_SUSPEND_ERROR";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_MSGID =
+    "SAVEPOINT_TXN_SUSPEND_ERROR" +".MSGID";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CAUSE =
+    "SAVEPOINT_TXN_SUSPEND_ERROR" +".CAUSE";
 }

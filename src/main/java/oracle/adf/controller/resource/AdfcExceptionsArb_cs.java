@@ -1911,4 +1911,619 @@ public class AdfcExceptionsArb_cs extends ListResourceBundle {
       "2"},
      {"TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Documented",
       "N"}};
+
+  /**
+   * These four keys are written as literals with no base-key constant, unlike the groups below.
+   * Each literal must still read exactly "NO_PARENT_DATA_CONTROL_FRAME" plus the suffix, or
+   * lookups under that message's attributes miss.
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_TYPE = "NO_PARENT_DATA_CONTROL_FRAME.Type";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY = "NO_PARENT_DATA_CONTROL_FRAME.Category";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL = "NO_PARENT_DATA_CONTROL_FRAME.LogLevel";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED= "NO_PARENT_DATA_CONTROL_FRAME.Documented";
+
+  /**
+   * Each message group follows one pattern: a base key, then one derived key per attribute, made
+   * by appending "." and a suffix. For example, CANNOT_CREATE_LOGGER_NULL_CAUSE is
+   * "CANNOT_CREATE_LOGGER_NULL.CAUSE". Adding a message means repeating the whole block with the
+   * same suffixes.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL = "CANNOT_CREATE_LOGGER_NULL";
+  /**
+   * Concatenating two constants is itself a compile-time constant. Classes that use these fields
+   * copy the string into their own class files when compiled. After changing a key here, those
+   * classes must be recompiled or they keep the old key.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_MSGID = CANNOT_CREATE_LOGGER_NULL+".MSGID";
+  public static final String CANNOT_CREATE_LOGGER_NULL_CAUSE = CANNOT_CREATE_LOGGER_NULL+".CAUSE";
+  public static final String CANNOT_CREATE_LOGGER_NULL_ACTION = CANNOT_CREATE_LOGGER_NULL+".ACTION";
+  public static final String CANNOT_CREATE_LOGGER_NULL_TYPE = CANNOT_CREATE_LOGGER_NULL+".Type";
+  public static final String CANNOT_CREATE_LOGGER_NULL_CATEGORY = CANNOT_CREATE_LOGGER_NULL+".Category";
+  public static final String CANNOT_CREATE_LOGGER_NULL_LOGLEVEL = CANNOT_CREATE_LOGGER_NULL+".LogLevel";
+  /**
+   * The suffixes differ in case. MSGID, CAUSE and ACTION are upper case, while Type, Category,
+   * LogLevel and Documented are mixed. ResourceBundle keys are case-sensitive, so changing a
+   * suffix's case breaks every lookup of that attribute.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_DOCUMENTED= CANNOT_CREATE_LOGGER_NULL+".Documented";
+
+  /**
+   * A locale bundle such as this one is searched before its parent bundles, which only supply keys
+   * it lacks. So the key strings here must match the parent bundle's keys character for character,
+   * or the Czech text is never found.
+   */
+  public static final String CONTROLLER_CONTEXT_NULL = "CONTROLLER_CONTEXT_NULL";
+  public static final String CONTROLLER_CONTEXT_NULL_MSGID = CONTROLLER_CONTEXT_NULL+".MSGID";
+  public static final String CONTROLLER_CONTEXT_NULL_CAUSE = CONTROLLER_CONTEXT_NULL+".CAUSE";
+  public static final String CONTROLLER_CONTEXT_NULL_ACTION = CONTROLLER_CONTEXT_NULL+".ACTION";
+  public static final String CONTROLLER_CONTEXT_NULL_TYPE = CONTROLLER_CONTEXT_NULL+".Type";
+  public static final String CONTROLLER_CONTEXT_NULL_CATEGORY = CONTROLLER_CONTEXT_NULL+".Category";
+  public static final String CONTROLLER_CONTEXT_NULL_LOGLEVEL = CONTROLLER_CONTEXT_NULL+".LogLevel";
+  public static final String CONTROLLER_CONTEXT_NULL_DOCUMENTED= CONTROLLER_CONTEXT_NULL+".Documented";
+
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND = "EXTERNAL_CONTEXT_NOT_FOUND";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_MSGID = EXTERNAL_CONTEXT_NOT_FOUND+".MSGID";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_CAUSE = EXTERNAL_CONTEXT_NOT_FOUND+".CAUSE";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_ACTION = EXTERNAL_CONTEXT_NOT_FOUND+".ACTION";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_TYPE = EXTERNAL_CONTEXT_NOT_FOUND+".Type";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_CATEGORY = EXTERNAL_CONTEXT_NOT_FOUND+".Category";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_LOGLEVEL = EXTERNAL_CONTEXT_NOT_FOUND+".LogLevel";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_DOCUMENTED= EXTERNAL_CONTEXT_NOT_FOUND+".Documented";
+
+  public static final String CONTROLLER_NOT_INITIALIZED = "CONTROLLER_NOT_INITIALIZED";
+  public static final String CONTROLLER_NOT_INITIALIZED_MSGID = CONTROLLER_NOT_INITIALIZED+".MSGID";
+  public static final String CONTROLLER_NOT_INITIALIZED_CAUSE = CONTROLLER_NOT_INITIALIZED+".CAUSE";
+  public static final String CONTROLLER_NOT_INITIALIZED_ACTION = CONTROLLER_NOT_INITIALIZED+".ACTION";
+  public static final String CONTROLLER_NOT_INITIALIZED_TYPE = CONTROLLER_NOT_INITIALIZED+".Type";
+  public static final String CONTROLLER_NOT_INITIALIZED_CATEGORY = CONTROLLER_NOT_INITIALIZED+".Category";
+  public static final String CONTROLLER_NOT_INITIALIZED_LOGLEVEL = CONTROLLER_NOT_INITIALIZED+".LogLevel";
+  public static final String CONTROLLER_NOT_INITIALIZED_DOCUMENTED= CONTROLLER_NOT_INITIALIZED+".Documented";
+
+  /**
+   * REQUEST_LOCK_NOT_LOCKED, REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST and REQUEST_LOCK_TIMEOUT
+   * share the REQUEST_LOCK prefix but are three independent keys. Nothing groups them by prefix
+   * when they are looked up.
+   */
+  public static final String REQUEST_LOCK_NOT_LOCKED = "REQUEST_LOCK_NOT_LOCKED";
+  public static final String REQUEST_LOCK_NOT_LOCKED_MSGID = REQUEST_LOCK_NOT_LOCKED+".MSGID";
+  public static final String REQUEST_LOCK_NOT_LOCKED_CAUSE = REQUEST_LOCK_NOT_LOCKED+".CAUSE";
+  public static final String REQUEST_LOCK_NOT_LOCKED_ACTION = REQUEST_LOCK_NOT_LOCKED+".ACTION";
+  public static final String REQUEST_LOCK_NOT_LOCKED_TYPE = REQUEST_LOCK_NOT_LOCKED+".Type";
+  public static final String REQUEST_LOCK_NOT_LOCKED_CATEGORY = REQUEST_LOCK_NOT_LOCKED+".Category";
+  public static final String REQUEST_LOCK_NOT_LOCKED_LOGLEVEL = REQUEST_LOCK_NOT_LOCKED+".LogLevel";
+  public static final String REQUEST_LOCK_NOT_LOCKED_DOCUMENTED= REQUEST_LOCK_NOT_LOCKED+".Documented";
+
+  /**
+   * Derived keys reach the full base length plus suffix. For example,
+   * "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.Documented" is 51 characters. Nothing here limits
+   * key length.
+   */
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST = "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_MSGID = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST+".MSGID";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CAUSE = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST+".CAUSE";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_ACTION = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST+".ACTION";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_TYPE = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST+".Type";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CATEGORY = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST+".Category";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_LOGLEVEL = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST+".LogLevel";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_DOCUMENTED= REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST+".Documented";
+
+  public static final String WEB_XML_PARSE_ERROR = "WEB_XML_PARSE_ERROR";
+  public static final String WEB_XML_PARSE_ERROR_MSGID = WEB_XML_PARSE_ERROR+".MSGID";
+  public static final String WEB_XML_PARSE_ERROR_CAUSE = WEB_XML_PARSE_ERROR+".CAUSE";
+  public static final String WEB_XML_PARSE_ERROR_ACTION = WEB_XML_PARSE_ERROR+".ACTION";
+  public static final String WEB_XML_PARSE_ERROR_TYPE = WEB_XML_PARSE_ERROR+".Type";
+  public static final String WEB_XML_PARSE_ERROR_CATEGORY = WEB_XML_PARSE_ERROR+".Category";
+  public static final String WEB_XML_PARSE_ERROR_LOGLEVEL = WEB_XML_PARSE_ERROR+".LogLevel";
+  public static final String WEB_XML_PARSE_ERROR_DOCUMENTED= WEB_XML_PARSE_ERROR+".Documented";
+
+  public static final String REQUEST_LOCK_TIMEOUT = "REQUEST_LOCK_TIMEOUT";
+  public static final String REQUEST_LOCK_TIMEOUT_MSGID = REQUEST_LOCK_TIMEOUT+".MSGID";
+  public static final String REQUEST_LOCK_TIMEOUT_CAUSE = REQUEST_LOCK_TIMEOUT+".CAUSE";
+  public static final String REQUEST_LOCK_TIMEOUT_ACTION = REQUEST_LOCK_TIMEOUT+".ACTION";
+  public static final String REQUEST_LOCK_TIMEOUT_TYPE = REQUEST_LOCK_TIMEOUT+".Type";
+  public static final String REQUEST_LOCK_TIMEOUT_CATEGORY = REQUEST_LOCK_TIMEOUT+".Category";
+  public static final String REQUEST_LOCK_TIMEOUT_LOGLEVEL = REQUEST_LOCK_TIMEOUT+".LogLevel";
+  public static final String REQUEST_LOCK_TIMEOUT_DOCUMENTED= REQUEST_LOCK_TIMEOUT+".Documented";
+
+  /**
+   * "ADFV" is part of the message key as it stands. It is used only as an identifier, and its
+   * derived keys follow the same suffix pattern.
+   */
+  public static final String ADFV_IMPL_NOT_FOUND = "ADFV_IMPL_NOT_FOUND";
+  public static final String ADFV_IMPL_NOT_FOUND_MSGID = ADFV_IMPL_NOT_FOUND+".MSGID";
+  public static final String ADFV_IMPL_NOT_FOUND_CAUSE = ADFV_IMPL_NOT_FOUND+".CAUSE";
+  public static final String ADFV_IMPL_NOT_FOUND_ACTION = ADFV_IMPL_NOT_FOUND+".ACTION";
+  public static final String ADFV_IMPL_NOT_FOUND_TYPE = ADFV_IMPL_NOT_FOUND+".Type";
+  public static final String ADFV_IMPL_NOT_FOUND_CATEGORY = ADFV_IMPL_NOT_FOUND+".Category";
+  public static final String ADFV_IMPL_NOT_FOUND_LOGLEVEL = ADFV_IMPL_NOT_FOUND+".LogLevel";
+  public static final String ADFV_IMPL_NOT_FOUND_DOCUMENTED= ADFV_IMPL_NOT_FOUND+".Documented";
+
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_MSGID = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED+".MSGID";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CAUSE = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED+".CAUSE";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_ACTION = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED+".ACTION";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_TYPE = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED+".Type";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CATEGORY = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED+".Category";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_LOGLEVEL = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED+".LogLevel";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_DOCUMENTED= ABSOLUTE_PORTAL_URL_NOT_SUPPORTED+".Documented";
+
+  /**
+   * INVALID_VIEW_ID and INVALID_SET_VIEW_ID_PHASE are separate messages even though one name
+   * contains the other. Their derived keys differ because each full base name comes before the
+   * dot, for example "INVALID_VIEW_ID.CAUSE" versus "INVALID_SET_VIEW_ID_PHASE.CAUSE".
+   */
+  public static final String INVALID_VIEW_ID = "INVALID_VIEW_ID";
+  public static final String INVALID_VIEW_ID_MSGID = INVALID_VIEW_ID+".MSGID";
+  public static final String INVALID_VIEW_ID_CAUSE = INVALID_VIEW_ID+".CAUSE";
+  public static final String INVALID_VIEW_ID_ACTION = INVALID_VIEW_ID+".ACTION";
+  public static final String INVALID_VIEW_ID_TYPE = INVALID_VIEW_ID+".Type";
+  public static final String INVALID_VIEW_ID_CATEGORY = INVALID_VIEW_ID+".Category";
+  public static final String INVALID_VIEW_ID_LOGLEVEL = INVALID_VIEW_ID+".LogLevel";
+  public static final String INVALID_VIEW_ID_DOCUMENTED= INVALID_VIEW_ID+".Documented";
+
+  public static final String AUTHORIZATION_FAILURE = "AUTHORIZATION_FAILURE";
+  public static final String AUTHORIZATION_FAILURE_MSGID = AUTHORIZATION_FAILURE+".MSGID";
+  public static final String AUTHORIZATION_FAILURE_CAUSE = AUTHORIZATION_FAILURE+".CAUSE";
+  public static final String AUTHORIZATION_FAILURE_ACTION = AUTHORIZATION_FAILURE+".ACTION";
+  public static final String AUTHORIZATION_FAILURE_TYPE = AUTHORIZATION_FAILURE+".Type";
+  public static final String AUTHORIZATION_FAILURE_CATEGORY = AUTHORIZATION_FAILURE+".Category";
+  public static final String AUTHORIZATION_FAILURE_LOGLEVEL = AUTHORIZATION_FAILURE+".LogLevel";
+  public static final String AUTHORIZATION_FAILURE_DOCUMENTED= AUTHORIZATION_FAILURE+".Documented";
+
+  public static final String INVALID_PARAMETER_VALUE = "INVALID_PARAMETER_VALUE";
+  public static final String INVALID_PARAMETER_VALUE_MSGID = INVALID_PARAMETER_VALUE+".MSGID";
+  public static final String INVALID_PARAMETER_VALUE_CAUSE = INVALID_PARAMETER_VALUE+".CAUSE";
+  public static final String INVALID_PARAMETER_VALUE_ACTION = INVALID_PARAMETER_VALUE+".ACTION";
+  public static final String INVALID_PARAMETER_VALUE_TYPE = INVALID_PARAMETER_VALUE+".Type";
+  public static final String INVALID_PARAMETER_VALUE_CATEGORY = INVALID_PARAMETER_VALUE+".Category";
+  public static final String INVALID_PARAMETER_VALUE_LOGLEVEL = INVALID_PARAMETER_VALUE+".LogLevel";
+  public static final String INVALID_PARAMETER_VALUE_DOCUMENTED= INVALID_PARAMETER_VALUE+".Documented";
+
+  public static final String BOOKMARK_FAILED = "BOOKMARK_FAILED";
+  public static final String BOOKMARK_FAILED_MSGID = BOOKMARK_FAILED+".MSGID";
+  public static final String BOOKMARK_FAILED_CAUSE = BOOKMARK_FAILED+".CAUSE";
+  public static final String BOOKMARK_FAILED_ACTION = BOOKMARK_FAILED+".ACTION";
+  public static final String BOOKMARK_FAILED_TYPE = BOOKMARK_FAILED+".Type";
+  public static final String BOOKMARK_FAILED_CATEGORY = BOOKMARK_FAILED+".Category";
+  public static final String BOOKMARK_FAILED_LOGLEVEL = BOOKMARK_FAILED+".LogLevel";
+  public static final String BOOKMARK_FAILED_DOCUMENTED= BOOKMARK_FAILED+".Documented";
+
+  public static final String INVALID_SET_VIEW_ID_PHASE = "INVALID_SET_VIEW_ID_PHASE";
+  public static final String INVALID_SET_VIEW_ID_PHASE_MSGID = INVALID_SET_VIEW_ID_PHASE+".MSGID";
+  public static final String INVALID_SET_VIEW_ID_PHASE_CAUSE = INVALID_SET_VIEW_ID_PHASE+".CAUSE";
+  public static final String INVALID_SET_VIEW_ID_PHASE_ACTION = INVALID_SET_VIEW_ID_PHASE+".ACTION";
+  public static final String INVALID_SET_VIEW_ID_PHASE_TYPE = INVALID_SET_VIEW_ID_PHASE+".Type";
+  public static final String INVALID_SET_VIEW_ID_PHASE_CATEGORY = INVALID_SET_VIEW_ID_PHASE+".Category";
+  public static final String INVALID_SET_VIEW_ID_PHASE_LOGLEVEL = INVALID_SET_VIEW_ID_PHASE+".LogLevel";
+  public static final String INVALID_SET_VIEW_ID_PHASE_DOCUMENTED= INVALID_SET_VIEW_ID_PHASE+".Documented";
+
+  public static final String TASKFLOW_ID_EL_NULL = "TASKFLOW_ID_EL_NULL";
+  public static final String TASKFLOW_ID_EL_NULL_MSGID = TASKFLOW_ID_EL_NULL+".MSGID";
+  public static final String TASKFLOW_ID_EL_NULL_CAUSE = TASKFLOW_ID_EL_NULL+".CAUSE";
+  public static final String TASKFLOW_ID_EL_NULL_ACTION = TASKFLOW_ID_EL_NULL+".ACTION";
+  public static final String TASKFLOW_ID_EL_NULL_TYPE = TASKFLOW_ID_EL_NULL+".Type";
+  public static final String TASKFLOW_ID_EL_NULL_CATEGORY = TASKFLOW_ID_EL_NULL+".Category";
+  public static final String TASKFLOW_ID_EL_NULL_LOGLEVEL = TASKFLOW_ID_EL_NULL+".LogLevel";
+  public static final String TASKFLOW_ID_EL_NULL_DOCUMENTED= TASKFLOW_ID_EL_NULL+".Documented";
+
+  /**
+   * The base key itself ends in "_TYPE", so its attribute constant below doubles the word.
+   * TASKFLOW_ID_EL_INVALID_TYPE_TYPE is "TASKFLOW_ID_EL_INVALID_TYPE.Type", the log type of this
+   * message, not a second message.
+   */
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE = "TASKFLOW_ID_EL_INVALID_TYPE";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_MSGID = TASKFLOW_ID_EL_INVALID_TYPE+".MSGID";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_CAUSE = TASKFLOW_ID_EL_INVALID_TYPE+".CAUSE";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_ACTION = TASKFLOW_ID_EL_INVALID_TYPE+".ACTION";
+  /**
+   * Only the part before the dot names the message. Renaming this constant to drop the repeated
+   * TYPE is safe, but its value must keep the ".Type" suffix.
+   */
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_TYPE = TASKFLOW_ID_EL_INVALID_TYPE+".Type";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_CATEGORY = TASKFLOW_ID_EL_INVALID_TYPE+".Category";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_LOGLEVEL = TASKFLOW_ID_EL_INVALID_TYPE+".LogLevel";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_DOCUMENTED= TASKFLOW_ID_EL_INVALID_TYPE+".Documented";
+
+  /**
+   * The base key and each derived key must be unique across the bundle. Two constants with equal
+   * values would point at the same entry, and a ListResourceBundle keeps only one value per key.
+   */
+  public static final String NEW_SESSION_URL_BAD_PHASE = "NEW_SESSION_URL_BAD_PHASE";
+  public static final String NEW_SESSION_URL_BAD_PHASE_MSGID = NEW_SESSION_URL_BAD_PHASE+".MSGID";
+  public static final String NEW_SESSION_URL_BAD_PHASE_CAUSE = NEW_SESSION_URL_BAD_PHASE+".CAUSE";
+  public static final String NEW_SESSION_URL_BAD_PHASE_ACTION = NEW_SESSION_URL_BAD_PHASE+".ACTION";
+  public static final String NEW_SESSION_URL_BAD_PHASE_TYPE = NEW_SESSION_URL_BAD_PHASE+".Type";
+  public static final String NEW_SESSION_URL_BAD_PHASE_CATEGORY = NEW_SESSION_URL_BAD_PHASE+".Category";
+  public static final String NEW_SESSION_URL_BAD_PHASE_LOGLEVEL = NEW_SESSION_URL_BAD_PHASE+".LogLevel";
+  public static final String NEW_SESSION_URL_BAD_PHASE_DOCUMENTED= NEW_SESSION_URL_BAD_PHASE+".Documented";
+
+  /**
+   * This group defines only the base key and its MSGID key. The other six attribute keys have no
+   * constants here, so any use of them must build the string by hand with the same suffixes.
+   */
+  public static final String PERFORM_NAVIGATION_BAD_PHASE = "PERFORM_NAVIGATION_BAD_PHASE";
+  /**
+   * MSGID follows the same rule as the other groups: "PERFORM_NAVIGATION_BAD_PHASE.MSGID".
+   */
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_MSGID = PERFORM_NAVIGATION_BAD_PHASE+".MSGID";
+
+  /**
+   * With ListResourceBundle, the "_cs" suffix on the class name makes ResourceBundle.getBundle
+   * choose this class for the "cs" locale under the base name AdfcExceptionsArb. Keys it lacks
+   * fall back to the less specific bundles. This key is written as a full literal rather than
+   * built from a base constant. Its prefix and its ".Documented" suffix must therefore be kept in
+   * step with the other groups by hand, because lookups compare keys as exact strings.
+   */
+  public static final String INVALID_TASKFLOW_ID_DOCUMENTED =
+    "INVALID_TASKFLOW_ID.Documented"; // No I18N
+  /* Uncaught Exception message id
+   */
+  public static final String UNHANDLED_EXCEPTION =
+    "UNHANDLED_EXCEPTION"; // No I18N
+  /**
+   * Every derived key is the base id, a dot and a fixed suffix. For example, "UNHANDLED_EXCEPTION"
+   * + ".MSGID" gives "UNHANDLED_EXCEPTION.MSGID". Both operands are constants, so the result is a
+   * compile-time constant that the compiler copies into each class that reads it. Changing a value
+   * here does not reach those classes until they are recompiled.
+   */
+  public static final String UNHANDLED_EXCEPTION_MSGID =
+    UNHANDLED_EXCEPTION + ".MSGID"; // No I18N
+  public static final String UNHANDLED_EXCEPTION_CAUSE =
+    UNHANDLED_EXCEPTION + ".CAUSE"; // No I18N
+  public static final String UNHANDLED_EXCEPTION_ACTION =
+    UNHANDLED_EXCEPTION + ".ACTION"; // No I18N
+  /**
+   * The suffixes do not share one case. ".MSGID", ".CAUSE" and ".ACTION" are upper case, while
+   * ".Type", ".Category", ".LogLevel" and ".Documented" are mixed case. Resource bundle lookups do
+   * not ignore case, so "UNHANDLED_EXCEPTION.TYPE" would not find an entry stored under
+   * "UNHANDLED_EXCEPTION.Type".
+   */
+  public static final String UNHANDLED_EXCEPTION_TYPE =
+    UNHANDLED_EXCEPTION + ".Type"; // No I18N
+  public static final String UNHANDLED_EXCEPTION_CATEGORY =
+    UNHANDLED_EXCEPTION + ".Category"; // No I18N
+  public static final String UNHANDLED_EXCEPTION_LOGLEVEL =
+    UNHANDLED_EXCEPTION + ".LogLevel"; // No I18N
+  public static final String UNHANDLED_EXCEPTION_DOCUMENTED =
+    UNHANDLED_EXCEPTION + ".Documented"; // No I18N
+  /**
+   * Each exception gets the same group of eight constants. The first is the bare id, whose value
+   * equals its own name. The seven derived keys follow in the order MSGID, CAUSE, ACTION, Type,
+   * Category, LogLevel, Documented. A new exception should add the whole group so that callers can
+   * ask for any of the seven attributes of any id.
+   */
+  public static final String TASKFLOW_ID_NULL =
+    "TASKFLOW_ID_NULL"; // No I18N
+  public static final String TASKFLOW_ID_NULL_MSGID =
+    TASKFLOW_ID_NULL + ".MSGID"; // No I18N
+  public static final String TASKFLOW_ID_NULL_CAUSE =
+    TASKFLOW_ID_NULL + ".CAUSE"; // No I18N
+  public static final String TASKFLOW_ID_NULL_ACTION =
+    TASKFLOW_ID_NULL + ".ACTION"; // No I18N
+  public static final String TASKFLOW_ID_NULL_TYPE =
+    TASKFLOW_ID_NULL + ".Type"; // No I18N
+  public static final String TASKFLOW_ID_NULL_CATEGORY =
+    TASKFLOW_ID_NULL + ".Category"; // No I18N
+  public static final String TASKFLOW_ID_NULL_LOGLEVEL =
+    TASKFLOW_ID_NULL + ".LogLevel"; // No I18N
+  public static final String TASKFLOW_ID_NULL_DOCUMENTED =
+    TASKFLOW_ID_NULL + ".Documented"; // No I18N
+  /**
+   * The bare id is only the prefix the seven keys are built from. Looking it up directly asks for
+   * "INVALID_TRANSPORT", which is a different string from every suffixed key of this group.
+   */
+  public static final String INVALID_TRANSPORT =
+    "INVALID_TRANSPORT"; // No I18N
+  public static final String INVALID_TRANSPORT_MSGID =
+    INVALID_TRANSPORT + ".MSGID"; // No I18N
+  public static final String INVALID_TRANSPORT_CAUSE =
+    INVALID_TRANSPORT + ".CAUSE"; // No I18N
+  public static final String INVALID_TRANSPORT_ACTION =
+    INVALID_TRANSPORT + ".ACTION"; // No I18N
+  public static final String INVALID_TRANSPORT_TYPE =
+    INVALID_TRANSPORT + ".Type"; // No I18N
+  public static final String INVALID_TRANSPORT_CATEGORY =
+    INVALID_TRANSPORT + ".Category"; // No I18N
+  public static final String INVALID_TRANSPORT_LOGLEVEL =
+    INVALID_TRANSPORT + ".LogLevel"; // No I18N
+  public static final String INVALID_TRANSPORT_DOCUMENTED =
+    INVALID_TRANSPORT + ".Documented"; // No I18N
+  public static final String URL_PARAM_VALIDATOR_FAILED =
+    "URL_PARAM_VALIDATOR_FAILED"; // No I18N
+  public static final String URL_PARAM_VALIDATOR_FAILED_MSGID =
+    URL_PARAM_VALIDATOR_FAILED + ".MSGID"; // No I18N
+  public static final String URL_PARAM_VALIDATOR_FAILED_CAUSE =
+    URL_PARAM_VALIDATOR_FAILED + ".CAUSE"; // No I18N
+  public static final String URL_PARAM_VALIDATOR_FAILED_ACTION =
+    URL_PARAM_VALIDATOR_FAILED + ".ACTION"; // No I18N
+  public static final String URL_PARAM_VALIDATOR_FAILED_TYPE =
+    URL_PARAM_VALIDATOR_FAILED + ".Type"; // No I18N
+  public static final String URL_PARAM_VALIDATOR_FAILED_CATEGORY =
+    URL_PARAM_VALIDATOR_FAILED + ".Category"; // No I18N
+  public static final String URL_PARAM_VALIDATOR_FAILED_LOGLEVEL =
+    URL_PARAM_VALIDATOR_FAILED + ".LogLevel"; // No I18N
+  public static final String URL_PARAM_VALIDATOR_FAILED_DOCUMENTED =
+    URL_PARAM_VALIDATOR_FAILED + ".Documented"; // No I18N
+  public static final String INVOKE_METHOD_FAILED =
+    "INVOKE_METHOD_FAILED"; // No I18N
+  public static final String INVOKE_METHOD_FAILED_MSGID =
+    INVOKE_METHOD_FAILED + ".MSGID"; // No I18N
+  public static final String INVOKE_METHOD_FAILED_CAUSE =
+    INVOKE_METHOD_FAILED + ".CAUSE"; // No I18N
+  public static final String INVOKE_METHOD_FAILED_ACTION =
+    INVOKE_METHOD_FAILED + ".ACTION"; // No I18N
+  public static final String INVOKE_METHOD_FAILED_TYPE =
+    INVOKE_METHOD_FAILED + ".Type"; // No I18N
+  public static final String INVOKE_METHOD_FAILED_CATEGORY =
+    INVOKE_METHOD_FAILED + ".Category"; // No I18N
+  public static final String INVOKE_METHOD_FAILED_LOGLEVEL =
+    INVOKE_METHOD_FAILED + ".LogLevel"; // No I18N
+  public static final String INVOKE_METHOD_FAILED_DOCUMENTED =
+    INVOKE_METHOD_FAILED + ".Documented"; // No I18N
+  public static final String PARAMETER_COPY_FAILED =
+    "PARAMETER_COPY_FAILED"; // No I18N
+  public static final String PARAMETER_COPY_FAILED_MSGID =
+    PARAMETER_COPY_FAILED + ".MSGID"; // No I18N
+  public static final String PARAMETER_COPY_FAILED_CAUSE =
+    PARAMETER_COPY_FAILED + ".CAUSE"; // No I18N
+  public static final String PARAMETER_COPY_FAILED_ACTION =
+    PARAMETER_COPY_FAILED + ".ACTION"; // No I18N
+  public static final String PARAMETER_COPY_FAILED_TYPE =
+    PARAMETER_COPY_FAILED + ".Type"; // No I18N
+  public static final String PARAMETER_COPY_FAILED_CATEGORY =
+    PARAMETER_COPY_FAILED + ".Category"; // No I18N
+  public static final String PARAMETER_COPY_FAILED_LOGLEVEL =
+    PARAMETER_COPY_FAILED + ".LogLevel"; // No I18N
+  public static final String PARAMETER_COPY_FAILED_DOCUMENTED =
+    PARAMETER_COPY_FAILED + ".Documented"; // No I18N
+  public static final String EXPRESSION_NOT_BOOLEAN =
+    "EXPRESSION_NOT_BOOLEAN"; // No I18N
+  public static final String EXPRESSION_NOT_BOOLEAN_MSGID =
+    EXPRESSION_NOT_BOOLEAN + ".MSGID"; // No I18N
+  public static final String EXPRESSION_NOT_BOOLEAN_CAUSE =
+    EXPRESSION_NOT_BOOLEAN + ".CAUSE"; // No I18N
+  public static final String EXPRESSION_NOT_BOOLEAN_ACTION =
+    EXPRESSION_NOT_BOOLEAN + ".ACTION"; // No I18N
+  public static final String EXPRESSION_NOT_BOOLEAN_TYPE =
+    EXPRESSION_NOT_BOOLEAN + ".Type"; // No I18N
+  public static final String EXPRESSION_NOT_BOOLEAN_CATEGORY =
+    EXPRESSION_NOT_BOOLEAN + ".Category"; // No I18N
+  public static final String EXPRESSION_NOT_BOOLEAN_LOGLEVEL =
+    EXPRESSION_NOT_BOOLEAN + ".LogLevel"; // No I18N
+  public static final String EXPRESSION_NOT_BOOLEAN_DOCUMENTED =
+    EXPRESSION_NOT_BOOLEAN + ".Documented"; // No I18N
+  public static final String URL_ENCODE_FAILED =
+    "URL_ENCODE_FAILED"; // No I18N
+  public static final String URL_ENCODE_FAILED_MSGID =
+    URL_ENCODE_FAILED + ".MSGID"; // No I18N
+  public static final String URL_ENCODE_FAILED_CAUSE =
+    URL_ENCODE_FAILED + ".CAUSE"; // No I18N
+  public static final String URL_ENCODE_FAILED_ACTION =
+    URL_ENCODE_FAILED + ".ACTION"; // No I18N
+  public static final String URL_ENCODE_FAILED_TYPE =
+    URL_ENCODE_FAILED + ".Type"; // No I18N
+  public static final String URL_ENCODE_FAILED_CATEGORY =
+    URL_ENCODE_FAILED + ".Category"; // No I18N
+  public static final String URL_ENCODE_FAILED_LOGLEVEL =
+    URL_ENCODE_FAILED + ".LogLevel"; // No I18N
+  public static final String URL_ENCODE_FAILED_DOCUMENTED =
+    URL_ENCODE_FAILED + ".Documented"; // No I18N
+  /**
+   * This id and the one after it share the prefix "URL_REMOTE_", but the suffix is appended to the
+   * whole id. So "URL_REMOTE_ENCODE_FAILED.CAUSE" and "URL_REMOTE_RETURN_ENCODE_FAILED.CAUSE" stay
+   * distinct keys.
+   */
+  public static final String URL_REMOTE_ENCODE_FAILED =
+    "URL_REMOTE_ENCODE_FAILED"; // No I18N
+  public static final String URL_REMOTE_ENCODE_FAILED_MSGID =
+    URL_REMOTE_ENCODE_FAILED + ".MSGID"; // No I18N
+  public static final String URL_REMOTE_ENCODE_FAILED_CAUSE =
+    URL_REMOTE_ENCODE_FAILED + ".CAUSE"; // No I18N
+  public static final String URL_REMOTE_ENCODE_FAILED_ACTION =
+    URL_REMOTE_ENCODE_FAILED + ".ACTION"; // No I18N
+  public static final String URL_REMOTE_ENCODE_FAILED_TYPE =
+    URL_REMOTE_ENCODE_FAILED + ".Type"; // No I18N
+  public static final String URL_REMOTE_ENCODE_FAILED_CATEGORY =
+    URL_REMOTE_ENCODE_FAILED + ".Category"; // No I18N
+  public static final String URL_REMOTE_ENCODE_FAILED_LOGLEVEL =
+    URL_REMOTE_ENCODE_FAILED + ".LogLevel"; // No I18N
+  public static final String URL_REMOTE_ENCODE_FAILED_DOCUMENTED =
+    URL_REMOTE_ENCODE_FAILED + ".Documented"; // No I18N
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED =
+    "URL_REMOTE_RETURN_ENCODE_FAILED"; // No I18N
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_MSGID =
+    URL_REMOTE_RETURN_ENCODE_FAILED + ".MSGID"; // No I18N
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_CAUSE =
+    URL_REMOTE_RETURN_ENCODE_FAILED + ".CAUSE"; // No I18N
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_ACTION =
+    URL_REMOTE_RETURN_ENCODE_FAILED + ".ACTION"; // No I18N
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_TYPE =
+    URL_REMOTE_RETURN_ENCODE_FAILED + ".Type"; // No I18N
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_CATEGORY =
+    URL_REMOTE_RETURN_ENCODE_FAILED + ".Category"; // No I18N
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_LOGLEVEL =
+    URL_REMOTE_RETURN_ENCODE_FAILED + ".LogLevel"; // No I18N
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED_DOCUMENTED =
+    URL_REMOTE_RETURN_ENCODE_FAILED + ".Documented"; // No I18N
+  /**
+   * The base ids must stay distinct from one another. Two groups with the same base value would
+   * produce identical keys, and both would resolve to the same entries.
+   */
+  public static final String INVALID_RETURN_ID =
+    "INVALID_RETURN_ID"; // No I18N
+  public static final String INVALID_RETURN_ID_MSGID =
+    INVALID_RETURN_ID + ".MSGID"; // No I18N
+  public static final String INVALID_RETURN_ID_CAUSE =
+    INVALID_RETURN_ID + ".CAUSE"; // No I18N
+  public static final String INVALID_RETURN_ID_ACTION =
+    INVALID_RETURN_ID + ".ACTION"; // No I18N
+  public static final String INVALID_RETURN_ID_TYPE =
+    INVALID_RETURN_ID + ".Type"; // No I18N
+  public static final String INVALID_RETURN_ID_CATEGORY =
+    INVALID_RETURN_ID + ".Category"; // No I18N
+  public static final String INVALID_RETURN_ID_LOGLEVEL =
+    INVALID_RETURN_ID + ".LogLevel"; // No I18N
+  public static final String INVALID_RETURN_ID_DOCUMENTED =
+    INVALID_RETURN_ID + ".Documented"; // No I18N
+  public static final String PARAMETER_ENCODE_FAILED =
+    "PARAMETER_ENCODE_FAILED"; // No I18N
+  public static final String PARAMETER_ENCODE_FAILED_MSGID =
+    PARAMETER_ENCODE_FAILED + ".MSGID"; // No I18N
+  public static final String PARAMETER_ENCODE_FAILED_CAUSE =
+    PARAMETER_ENCODE_FAILED + ".CAUSE"; // No I18N
+  public static final String PARAMETER_ENCODE_FAILED_ACTION =
+    PARAMETER_ENCODE_FAILED + ".ACTION"; // No I18N
+  public static final String PARAMETER_ENCODE_FAILED_TYPE =
+    PARAMETER_ENCODE_FAILED + ".Type"; // No I18N
+  public static final String PARAMETER_ENCODE_FAILED_CATEGORY =
+    PARAMETER_ENCODE_FAILED + ".Category"; // No I18N
+  public static final String PARAMETER_ENCODE_FAILED_LOGLEVEL =
+    PARAMETER_ENCODE_FAILED + ".LogLevel"; // No I18N
+  public static final String PARAMETER_ENCODE_FAILED_DOCUMENTED =
+    PARAMETER_ENCODE_FAILED + ".Documented"; // No I18N
+  public static final String FINALIZER_EXCEPTION =
+    "FINALIZER_EXCEPTION"; // No I18N
+  public static final String FINALIZER_EXCEPTION_MSGID =
+    FINALIZER_EXCEPTION + ".MSGID"; // No I18N
+  public static final String FINALIZER_EXCEPTION_CAUSE =
+    FINALIZER_EXCEPTION + ".CAUSE"; // No I18N
+  public static final String FINALIZER_EXCEPTION_ACTION =
+    FINALIZER_EXCEPTION + ".ACTION"; // No I18N
+  public static final String FINALIZER_EXCEPTION_TYPE =
+    FINALIZER_EXCEPTION + ".Type"; // No I18N
+  public static final String FINALIZER_EXCEPTION_CATEGORY =
+    FINALIZER_EXCEPTION + ".Category"; // No I18N
+  public static final String FINALIZER_EXCEPTION_LOGLEVEL =
+    FINALIZER_EXCEPTION + ".LogLevel"; // No I18N
+  public static final String FINALIZER_EXCEPTION_DOCUMENTED =
+    FINALIZER_EXCEPTION + ".Documented"; // No I18N
+  public static final String INITIALIZER_EXCEPTION =
+    "INITIALIZER_EXCEPTION"; // No I18N
+  public static final String INITIALIZER_EXCEPTION_MSGID =
+    INITIALIZER_EXCEPTION + ".MSGID"; // No I18N
+  public static final String INITIALIZER_EXCEPTION_CAUSE =
+    INITIALIZER_EXCEPTION + ".CAUSE"; // No I18N
+  public static final String INITIALIZER_EXCEPTION_ACTION =
+    INITIALIZER_EXCEPTION + ".ACTION"; // No I18N
+  public static final String INITIALIZER_EXCEPTION_TYPE =
+    INITIALIZER_EXCEPTION + ".Type"; // No I18N
+  public static final String INITIALIZER_EXCEPTION_CATEGORY =
+    INITIALIZER_EXCEPTION + ".Category"; // No I18N
+  public static final String INITIALIZER_EXCEPTION_LOGLEVEL =
+    INITIALIZER_EXCEPTION + ".LogLevel"; // No I18N
+  public static final String INITIALIZER_EXCEPTION_DOCUMENTED =
+    INITIALIZER_EXCEPTION + ".Documented"; // No I18N
+  public static final String TASKFLOW_REENTRY_FORBIDDEN =
+    "TASKFLOW_REENTRY_FORBIDDEN"; // No I18N
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_MSGID =
+    TASKFLOW_REENTRY_FORBIDDEN + ".MSGID"; // No I18N
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_CAUSE =
+    TASKFLOW_REENTRY_FORBIDDEN + ".CAUSE"; // No I18N
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_ACTION =
+    TASKFLOW_REENTRY_FORBIDDEN + ".ACTION"; // No I18N
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_TYPE =
+    TASKFLOW_REENTRY_FORBIDDEN + ".Type"; // No I18N
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_CATEGORY =
+    TASKFLOW_REENTRY_FORBIDDEN + ".Category"; // No I18N
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_LOGLEVEL =
+    TASKFLOW_REENTRY_FORBIDDEN + ".LogLevel"; // No I18N
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_DOCUMENTED =
+    TASKFLOW_REENTRY_FORBIDDEN + ".Documented"; // No I18N
+  /**
+   * This id differs from TASKFLOW_ID_NULL only by its "REMOTE_" prefix, so the two groups produce
+   * separate keys. Renaming either base so they match would merge the two groups' lookups.
+   */
+  public static final String REMOTE_TASKFLOW_ID_NULL =
+    "REMOTE_TASKFLOW_ID_NULL"; // No I18N
+  public static final String REMOTE_TASKFLOW_ID_NULL_MSGID =
+    REMOTE_TASKFLOW_ID_NULL + ".MSGID"; // No I18N
+  public static final String REMOTE_TASKFLOW_ID_NULL_CAUSE =
+    REMOTE_TASKFLOW_ID_NULL + ".CAUSE"; // No I18N
+  public static final String REMOTE_TASKFLOW_ID_NULL_ACTION =
+    REMOTE_TASKFLOW_ID_NULL + ".ACTION"; // No I18N
+  public static final String REMOTE_TASKFLOW_ID_NULL_TYPE =
+    REMOTE_TASKFLOW_ID_NULL + ".Type"; // No I18N
+  public static final String REMOTE_TASKFLOW_ID_NULL_CATEGORY =
+    REMOTE_TASKFLOW_ID_NULL + ".Category"; // No I18N
+  public static final String REMOTE_TASKFLOW_ID_NULL_LOGLEVEL =
+    REMOTE_TASKFLOW_ID_NULL + ".LogLevel"; // No I18N
+  public static final String REMOTE_TASKFLOW_ID_NULL_DOCUMENTED =
+    REMOTE_TASKFLOW_ID_NULL + ".Documented"; // No I18N
+  /**
+   * Because every key here is composed from its base id, a change to the base value renames all
+   * seven derived keys at once. The entries those keys look up must be renamed with it, or every
+   * lookup for this exception misses.
+   */
+  public static final String TASKFLOW_CALL_ID_EL_NULL =
+    "TASKFLOW_CALL_ID_EL_NULL"; // No I18N
+  public static final String TASKFLOW_CALL_ID_EL_NULL_MSGID =
+    TASKFLOW_CALL_ID_EL_NULL + ".MSGID"; // No I18N
+  public static final String TASKFLOW_CALL_ID_EL_NULL_CAUSE =
+    TASKFLOW_CALL_ID_EL_NULL + ".CAUSE"; // No I18N
+  public static final String TASKFLOW_CALL_ID_EL_NULL_ACTION =
+    TASKFLOW_CALL_ID_EL_NULL + ".ACTION"; // No I18N
+  public static final String TASKFLOW_CALL_ID_EL_NULL_TYPE =
+    TASKFLOW_CALL_ID_EL_NULL + ".Type"; // No I18N
+  public static final String TASKFLOW_CALL_ID_EL_NULL_CATEGORY =
+    TASKFLOW_CALL_ID_EL_NULL + ".Category"; // No I18N
+  public static final String TASKFLOW_CALL_ID_EL_NULL_LOGLEVEL =
+    TASKFLOW_CALL_ID_EL_NULL + ".LogLevel"; // No I18N
+  public static final String TASKFLOW_CALL_ID_EL_NULL_DOCUMENTED =
+    TASKFLOW_CALL_ID_EL_NULL + ".Documented"; // No I18N
+  /**
+   * The SAVEPOINT_ groups follow the same eight-constant pattern as the rest. Their common prefix
+   * carries no meaning for lookup, which always uses the complete key string.
+   */
+  public static final String SAVEPOINT_NO_VIEW_STATE =
+    "SAVEPOINT_NO_VIEW_STATE"; // No I18N
+  public static final String SAVEPOINT_NO_VIEW_STATE_MSGID =
+    SAVEPOINT_NO_VIEW_STATE + ".MSGID"; // No I18N
+  public static final String SAVEPOINT_NO_VIEW_STATE_CAUSE =
+    SAVEPOINT_NO_VIEW_STATE + ".CAUSE"; // No I18N
+  public static final String SAVEPOINT_NO_VIEW_STATE_ACTION =
+    SAVEPOINT_NO_VIEW_STATE + ".ACTION"; // No I18N
+  public static final String SAVEPOINT_NO_VIEW_STATE_TYPE =
+    SAVEPOINT_NO_VIEW_STATE + ".Type"; // No I18N
+  public static final String SAVEPOINT_NO_VIEW_STATE_CATEGORY =
+    SAVEPOINT_NO_VIEW_STATE + ".Category"; // No I18N
+  public static final String SAVEPOINT_NO_VIEW_STATE_LOGLEVEL =
+    SAVEPOINT_NO_VIEW_STATE + ".LogLevel"; // No I18N
+  public static final String SAVEPOINT_NO_VIEW_STATE_DOCUMENTED =
+    SAVEPOINT_NO_VIEW_STATE + ".Documented"; // No I18N
+  public static final String SAVEPOINT_COMMIT_FAILED =
+    "SAVEPOINT_COMMIT_FAILED"; // No I18N
+  public static final String SAVEPOINT_COMMIT_FAILED_MSGID =
+    SAVEPOINT_COMMIT_FAILED + ".MSGID"; // No I18N
+  public static final String SAVEPOINT_COMMIT_FAILED_CAUSE =
+    SAVEPOINT_COMMIT_FAILED + ".CAUSE"; // No I18N
+  public static final String SAVEPOINT_COMMIT_FAILED_ACTION =
+    SAVEPOINT_COMMIT_FAILED + ".ACTION"; // No I18N
+  public static final String SAVEPOINT_COMMIT_FAILED_TYPE =
+    SAVEPOINT_COMMIT_FAILED + ".Type"; // No I18N
+  public static final String SAVEPOINT_COMMIT_FAILED_CATEGORY =
+    SAVEPOINT_COMMIT_FAILED + ".Category"; // No I18N
+  public static final String SAVEPOINT_COMMIT_FAILED_LOGLEVEL =
+    SAVEPOINT_COMMIT_FAILED + ".LogLevel"; // No I18N
+  public static final String SAVEPOINT_COMMIT_FAILED_DOCUMENTED =
+    SAVEPOINT_COMMIT_FAILED + ".Documented"; // No I18N
+  /**
+   * This is the last group in the class. Any group added after it needs the same seven suffixes
+   * with the same spelling and case as above, or its lookups will not match the stored keys.
+   */
+  public static final String SAVEPOINT_DB_LOGIN_FAILED =
+    "SAVEPOINT_DB_LOGIN_FAILED"; // No I18N
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_MSGID =
+    SAVEPOINT_DB_LOGIN_FAILED + ".MSGID"; // No I18N
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_CAUSE =
+    SAVEPOINT_DB_LOGIN_FAILED + ".CAUSE"; // No I18N
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_ACTION =
+    SAVEPOINT_DB_LOGIN_FAILED + ".ACTION"; // No I18N
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_TYPE =
+    SAVEPOINT_DB_LOGIN_FAILED + ".Type"; // No I18N
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY =
+    SAVEPOINT_DB_LOGIN_FAILED + ".Category"; // No I18N
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_LOGLEVEL =
+    SAVEPOINT_DB_LOGIN_FAILED + ".LogLevel"; // No I18N
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED =
+    SAVEPOINT_DB_LOGIN_FAILED + ".Documented"; // No I18N
 }

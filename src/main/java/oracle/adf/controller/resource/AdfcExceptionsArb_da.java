@@ -1425,4 +1425,941 @@ public class AdfcExceptionsArb_da extends ListResourceBundle {
             {"TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.LogLevel", "2"},
             {"TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Documented", "N"}
     };
+
+  /**
+   * The class name ends in _da, which is the locale part that ResourceBundle.getBundle appends to
+   * the AdfcExceptionsArb base name when it resolves a bundle for Danish. Renaming the class takes
+   * it out of that lookup. This field names another bundle class only as a plain string, so this
+   * class neither imports nor loads it. If that class is renamed, the compiler does not flag this
+   * value.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE=
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * DEFAULT
+   */
+  public static final String DEFAULT=
+    "DEFAULT";
+
+  /**
+   * Each key is the group's base id, a dot and a fixed suffix, so this field holds
+   * "DEFAULT.MSGID". The initializer is a constant expression, so the compiler folds it to one
+   * string and copies that string into every class that reads the field. After a base id or suffix
+   * changes, callers compiled against this class keep the old key until they are rebuilt.
+   */
+  public static final String DEFAULT_MSGID=
+    DEFAULT+".MSGID";
+
+  public static final String DEFAULT_CAUSE=
+    DEFAULT+".CAUSE";
+
+  public static final String DEFAULT_ACTION=
+    DEFAULT+".ACTION";
+
+  /**
+   * The suffixes do not share one case. MSGID, CAUSE and ACTION are upper case, while Type,
+   * Category, LogLevel and Documented are mixed case. ResourceBundle matches keys
+   * case-sensitively, so a lookup of "DEFAULT.TYPE" would miss the entry stored under
+   * "DEFAULT.Type". Every group in this class reuses these exact spellings, so a suffix has to be
+   * changed everywhere at once or not at all.
+   */
+  public static final String DEFAULT_TYPE=
+    DEFAULT+".Type";
+
+  public static final String DEFAULT_CATEGORY=
+    DEFAULT+".Category";
+
+  public static final String DEFAULT_LOGLEVEL=
+    DEFAULT+".LogLevel";
+
+  public static final String DEFAULT_DOCUMENTED=
+    DEFAULT+".Documented";
+
+  /**
+   * DEPENDENCY_NOT_FOUND
+   */
+  public static final String DEPENDENCY_NOT_FOUND=
+    "DEPENDENCY_NOT_FOUND";
+
+  public static final String DEPENDENCY_NOT_FOUND_MSGID=
+    DEPENDENCY_NOT_FOUND+".MSGID";
+
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE=
+    DEPENDENCY_NOT_FOUND+".CAUSE";
+
+  public static final String DEPENDENCY_NOT_FOUND_ACTION=
+    DEPENDENCY_NOT_FOUND+".ACTION";
+
+  public static final String DEPENDENCY_NOT_FOUND_TYPE=
+    DEPENDENCY_NOT_FOUND+".Type";
+
+  public static final String DEPENDENCY_NOT_FOUND_CATEGORY=
+    DEPENDENCY_NOT_FOUND+".Category";
+
+  public static final String DEPENDENCY_NOT_FOUND_LOGLEVEL=
+    DEPENDENCY_NOT_FOUND+".LogLevel";
+
+  public static final String DEPENDENCY_NOT_FOUND_DOCUMENTED=
+    DEPENDENCY_NOT_FOUND+".Documented";
+
+  /**
+   * ADFCONTEXT_NOT_FOUND
+   */
+  public static final String ADFCONTEXT_NOT_FOUND=
+    "ADFCONTEXT_NOT_FOUND";
+
+  public static final String ADFCONTEXT_NOT_FOUND_MSGID=
+    ADFCONTEXT_NOT_FOUND+".MSGID";
+
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE=
+    ADFCONTEXT_NOT_FOUND+".CAUSE";
+
+  public static final String ADFCONTEXT_NOT_FOUND_ACTION=
+    ADFCONTEXT_NOT_FOUND+".ACTION";
+
+  public static final String ADFCONTEXT_NOT_FOUND_TYPE=
+    ADFCONTEXT_NOT_FOUND+".Type";
+
+  public static final String ADFCONTEXT_NOT_FOUND_CATEGORY=
+    ADFCONTEXT_NOT_FOUND+".Category";
+
+  public static final String ADFCONTEXT_NOT_FOUND_LOGLEVEL=
+    ADFCONTEXT_NOT_FOUND+".LogLevel";
+
+  public static final String ADFCONTEXT_NOT_FOUND_DOCUMENTED=
+    ADFCONTEXT_NOT_FOUND+".Documented";
+
+  /**
+   * REQUESTCONTEXT_NOT_FOUND
+   */
+  public static final String REQUESTCONTEXT_NOT_FOUND=
+    "REQUESTCONTEXT_NOT_FOUND";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID=
+    REQUESTCONTEXT_NOT_FOUND+".MSGID";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE=
+    REQUESTCONTEXT_NOT_FOUND+".CAUSE";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND_ACTION=
+    REQUESTCONTEXT_NOT_FOUND+".ACTION";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND_TYPE=
+    REQUESTCONTEXT_NOT_FOUND+".Type";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND_CATEGORY=
+    REQUESTCONTEXT_NOT_FOUND+".Category";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL=
+    REQUESTCONTEXT_NOT_FOUND+".LogLevel";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED=
+    REQUESTCONTEXT_NOT_FOUND+".Documented";
+
+  /**
+   * CANNOT_RUN_TEMPLATE
+   */
+  public static final String CANNOT_RUN_TEMPLATE=
+    "CANNOT_RUN_TEMPLATE";
+
+  public static final String CANNOT_RUN_TEMPLATE_MSGID=
+    CANNOT_RUN_TEMPLATE+".MSGID";
+
+  public static final String CANNOT_RUN_TEMPLATE_CAUSE=
+    CANNOT_RUN_TEMPLATE+".CAUSE";
+
+  public static final String CANNOT_RUN_TEMPLATE_ACTION=
+    CANNOT_RUN_TEMPLATE+".ACTION";
+
+  public static final String CANNOT_RUN_TEMPLATE_TYPE=
+    CANNOT_RUN_TEMPLATE+".Type";
+
+  public static final String CANNOT_RUN_TEMPLATE_CATEGORY=
+    CANNOT_RUN_TEMPLATE+".Category";
+
+  public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL=
+    CANNOT_RUN_TEMPLATE+".LogLevel";
+
+  public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED=
+    CANNOT_RUN_TEMPLATE+".Documented";
+
+  /**
+   * TRANSACTION_REQUIRED
+   */
+  public static final String TRANSACTION_REQUIRED=
+    "TRANSACTION_REQUIRED";
+
+  public static final String TRANSACTION_REQUIRED_MSGID=
+    TRANSACTION_REQUIRED+".MSGID";
+
+  public static final String TRANSACTION_REQUIRED_CAUSE=
+    TRANSACTION_REQUIRED+".CAUSE";
+
+  public static final String TRANSACTION_REQUIRED_ACTION=
+    TRANSACTION_REQUIRED+".ACTION";
+
+  public static final String TRANSACTION_REQUIRED_TYPE=
+    TRANSACTION_REQUIRED+".Type";
+
+  public static final String TRANSACTION_REQUIRED_CATEGORY=
+    TRANSACTION_REQUIRED+".Category";
+
+  public static final String TRANSACTION_REQUIRED_LOGLEVEL=
+    TRANSACTION_REQUIRED+".LogLevel";
+
+  public static final String TRANSACTION_REQUIRED_DOCUMENTED=
+    TRANSACTION_REQUIRED+".Documented";
+
+  /**
+   * UNKNOWN_TRANSACTION_TYPE
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE=
+    "UNKNOWN_TRANSACTION_TYPE";
+
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID=
+    UNKNOWN_TRANSACTION_TYPE+".MSGID";
+
+  public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE=
+    UNKNOWN_TRANSACTION_TYPE+".CAUSE";
+
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION=
+    UNKNOWN_TRANSACTION_TYPE+".ACTION";
+
+  /**
+   * TYPE appears twice in this field name because the base id already ends in TYPE before the
+   * .Type suffix is added. The value is "UNKNOWN_TRANSACTION_TYPE.Type", a key inside that group,
+   * not the base id of another group.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_TYPE=
+    UNKNOWN_TRANSACTION_TYPE+".Type";
+
+  public static final String UNKNOWN_TRANSACTION_TYPE_CATEGORY=
+    UNKNOWN_TRANSACTION_TYPE+".Category";
+
+  public static final String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL=
+    UNKNOWN_TRANSACTION_TYPE+".LogLevel";
+
+  public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED=
+    UNKNOWN_TRANSACTION_TYPE+".Documented";
+
+  /**
+   * NO_DATA_CONTROL_FRAME
+   */
+  public static final String NO_DATA_CONTROL_FRAME=
+    "NO_DATA_CONTROL_FRAME";
+
+  public static final String NO_DATA_CONTROL_FRAME_MSGID=
+    NO_DATA_CONTROL_FRAME+".MSGID";
+
+  public static final String NO_DATA_CONTROL_FRAME_CAUSE=
+    NO_DATA_CONTROL_FRAME+".CAUSE";
+
+  public static final String NO_DATA_CONTROL_FRAME_ACTION=
+    NO_DATA_CONTROL_FRAME+".ACTION";
+
+  public static final String NO_DATA_CONTROL_FRAME_TYPE=
+    NO_DATA_CONTROL_FRAME+".Type";
+
+  public static final String NO_DATA_CONTROL_FRAME_CATEGORY=
+    NO_DATA_CONTROL_FRAME+".Category";
+
+  public static final String NO_DATA_CONTROL_FRAME_LOGLEVEL=
+    NO_DATA_CONTROL_FRAME+".LogLevel";
+
+  public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED=
+    NO_DATA_CONTROL_FRAME+".Documented";
+
+  /**
+   * NO_MODEL_SAVEPOINT
+   */
+  public static final String NO_MODEL_SAVEPOINT=
+    "NO_MODEL_SAVEPOINT";
+
+  public static final String NO_MODEL_SAVEPOINT_MSGID=
+    NO_MODEL_SAVEPOINT+".MSGID";
+
+  public static final String NO_MODEL_SAVEPOINT_CAUSE=
+    NO_MODEL_SAVEPOINT+".CAUSE";
+
+  public static final String NO_MODEL_SAVEPOINT_ACTION=
+    NO_MODEL_SAVEPOINT+".ACTION";
+
+  public static final String NO_MODEL_SAVEPOINT_TYPE=
+    NO_MODEL_SAVEPOINT+".Type";
+
+  public static final String NO_MODEL_SAVEPOINT_CATEGORY=
+    NO_MODEL_SAVEPOINT+".Category";
+
+  public static final String NO_MODEL_SAVEPOINT_LOGLEVEL=
+    NO_MODEL_SAVEPOINT+".LogLevel";
+
+  public static final String NO_MODEL_SAVEPOINT_DOCUMENTED=
+    NO_MODEL_SAVEPOINT+".Documented";
+
+  /**
+   * CANNOT_CREATE_MDS_SESSION
+   */
+  public static final String CANNOT_CREATE_MDS_SESSION=
+    "CANNOT_CREATE_MDS_SESSION";
+
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID=
+    CANNOT_CREATE_MDS_SESSION+".MSGID";
+
+  public static final String CANNOT_CREATE_MDS_SESSION_CAUSE=
+    CANNOT_CREATE_MDS_SESSION+".CAUSE";
+
+  public static final String CANNOT_CREATE_MDS_SESSION_ACTION=
+    CANNOT_CREATE_MDS_SESSION+".ACTION";
+
+  public static final String CANNOT_CREATE_MDS_SESSION_TYPE=
+    CANNOT_CREATE_MDS_SESSION+".Type";
+
+  public static final String CANNOT_CREATE_MDS_SESSION_CATEGORY=
+    CANNOT_CREATE_MDS_SESSION+".Category";
+
+  public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL=
+    CANNOT_CREATE_MDS_SESSION+".LogLevel";
+
+  public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED=
+    CANNOT_CREATE_MDS_SESSION+".Documented";
+
+  /**
+   * CONFIG_PARSING_ERROR
+   */
+  public static final String CONFIG_PARSING_ERROR=
+    "CONFIG_PARSING_ERROR";
+
+  public static final String CONFIG_PARSING_ERROR_MSGID=
+    CONFIG_PARSING_ERROR+".MSGID";
+
+  public static final String CONFIG_PARSING_ERROR_CAUSE=
+    CONFIG_PARSING_ERROR+".CAUSE";
+
+  public static final String CONFIG_PARSING_ERROR_ACTION=
+    CONFIG_PARSING_ERROR+".ACTION";
+
+  public static final String CONFIG_PARSING_ERROR_TYPE=
+    CONFIG_PARSING_ERROR+".Type";
+
+  public static final String CONFIG_PARSING_ERROR_CATEGORY=
+    CONFIG_PARSING_ERROR+".Category";
+
+  public static final String CONFIG_PARSING_ERROR_LOGLEVEL=
+    CONFIG_PARSING_ERROR+".LogLevel";
+
+  public static final String CONFIG_PARSING_ERROR_DOCUMENTED=
+    CONFIG_PARSING_ERROR+".Documented";
+
+  /**
+   * CONFIG_TOO_MANY_ELEMENTS
+   */
+  public static final String CONFIG_TOO_MANY_ELEMENTS=
+    "CONFIG_TOO_MANY_ELEMENTS";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID=
+    CONFIG_TOO_MANY_ELEMENTS+".MSGID";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE=
+    CONFIG_TOO_MANY_ELEMENTS+".CAUSE";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION=
+    CONFIG_TOO_MANY_ELEMENTS+".ACTION";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS_TYPE=
+    CONFIG_TOO_MANY_ELEMENTS+".Type";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CATEGORY=
+    CONFIG_TOO_MANY_ELEMENTS+".Category";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL=
+    CONFIG_TOO_MANY_ELEMENTS+".LogLevel";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED=
+    CONFIG_TOO_MANY_ELEMENTS+".Documented";
+
+  /**
+   * CONFIG_DUPLICATE_LISTENER_ID
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID=
+    "CONFIG_DUPLICATE_LISTENER_ID";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID=
+    CONFIG_DUPLICATE_LISTENER_ID+".MSGID";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE=
+    CONFIG_DUPLICATE_LISTENER_ID+".CAUSE";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION=
+    CONFIG_DUPLICATE_LISTENER_ID+".ACTION";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE=
+    CONFIG_DUPLICATE_LISTENER_ID+".Type";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY=
+    CONFIG_DUPLICATE_LISTENER_ID+".Category";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL=
+    CONFIG_DUPLICATE_LISTENER_ID+".LogLevel";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED=
+    CONFIG_DUPLICATE_LISTENER_ID+".Documented";
+
+  /**
+   * CONFIG_DUPLICATE_LISTENER_IN_SET
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET=
+    "CONFIG_DUPLICATE_LISTENER_IN_SET";
+
+  /**
+   * Every derived key takes its base id unchanged, so base ids must differ across groups. Two
+   * groups with the same base would yield the same keys, and a bundle keeps only one value per
+   * key. This base shares a long prefix with CONFIG_DUPLICATE_LISTENER_ID but differs before the
+   * dot, so "CONFIG_DUPLICATE_LISTENER_IN_SET.CAUSE" and "CONFIG_DUPLICATE_LISTENER_ID.CAUSE" stay
+   * distinct.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID=
+    CONFIG_DUPLICATE_LISTENER_IN_SET+".MSGID";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE=
+    CONFIG_DUPLICATE_LISTENER_IN_SET+".CAUSE";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION=
+    CONFIG_DUPLICATE_LISTENER_IN_SET+".ACTION";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE=
+    CONFIG_DUPLICATE_LISTENER_IN_SET+".Type";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY=
+    CONFIG_DUPLICATE_LISTENER_IN_SET+".Category";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL=
+    CONFIG_DUPLICATE_LISTENER_IN_SET+".LogLevel";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED=
+    CONFIG_DUPLICATE_LISTENER_IN_SET+".Documented";
+
+  /**
+   * CONFIG_INVALID_VALUE
+   */
+  public static final String CONFIG_INVALID_VALUE=
+    "CONFIG_INVALID_VALUE";
+
+  public static final String CONFIG_INVALID_VALUE_MSGID=
+    CONFIG_INVALID_VALUE+".MSGID";
+
+  public static final String CONFIG_INVALID_VALUE_CAUSE=
+    CONFIG_INVALID_VALUE+".CAUSE";
+
+  public static final String CONFIG_INVALID_VALUE_ACTION=
+    CONFIG_INVALID_VALUE+".ACTION";
+
+  public static final String CONFIG_INVALID_VALUE_TYPE=
+    CONFIG_INVALID_VALUE+".Type";
+
+  public static final String CONFIG_INVALID_VALUE_CATEGORY=
+    CONFIG_INVALID_VALUE+".Category";
+
+  public static final String CONFIG_INVALID_VALUE_LOGLEVEL=
+    CONFIG_INVALID_VALUE+".LogLevel";
+
+  public static final String CONFIG_INVALID_VALUE_DOCUMENTED=
+    CONFIG_INVALID_VALUE+".Documented";
+
+  /**
+   * CONFIG_MISSING_ELEMENT
+   */
+  public static final String CONFIG_MISSING_ELEMENT=
+    "CONFIG_MISSING_ELEMENT";
+
+  public static final String CONFIG_MISSING_ELEMENT_MSGID=
+    CONFIG_MISSING_ELEMENT+".MSGID";
+
+  public static final String CONFIG_MISSING_ELEMENT_CAUSE=
+    CONFIG_MISSING_ELEMENT+".CAUSE";
+
+  public static final String CONFIG_MISSING_ELEMENT_ACTION=
+    CONFIG_MISSING_ELEMENT+".ACTION";
+
+  public static final String CONFIG_MISSING_ELEMENT_TYPE=
+    CONFIG_MISSING_ELEMENT+".Type";
+
+  public static final String CONFIG_MISSING_ELEMENT_CATEGORY=
+    CONFIG_MISSING_ELEMENT+".Category";
+
+  public static final String CONFIG_MISSING_ELEMENT_LOGLEVEL=
+    CONFIG_MISSING_ELEMENT+".LogLevel";
+
+  public static final String CONFIG_MISSING_ELEMENT_DOCUMENTED=
+    CONFIG_MISSING_ELEMENT+".Documented";
+
+  /**
+   * NULL_URL_PARAM_CONVERTER
+   */
+  public static final String NULL_URL_PARAM_CONVERTER=
+    "NULL_URL_PARAM_CONVERTER";
+
+  public static final String NULL_URL_PARAM_CONVERTER_MSGID=
+    NULL_URL_PARAM_CONVERTER+".MSGID";
+
+  public static final String NULL_URL_PARAM_CONVERTER_CAUSE=
+    NULL_URL_PARAM_CONVERTER+".CAUSE";
+
+  public static final String NULL_URL_PARAM_CONVERTER_ACTION=
+    NULL_URL_PARAM_CONVERTER+".ACTION";
+
+  public static final String NULL_URL_PARAM_CONVERTER_TYPE=
+    NULL_URL_PARAM_CONVERTER+".Type";
+
+  public static final String NULL_URL_PARAM_CONVERTER_CATEGORY=
+    NULL_URL_PARAM_CONVERTER+".Category";
+
+  public static final String NULL_URL_PARAM_CONVERTER_LOGLEVEL=
+    NULL_URL_PARAM_CONVERTER+".LogLevel";
+
+  public static final String NULL_URL_PARAM_CONVERTER_DOCUMENTED=
+    NULL_URL_PARAM_CONVERTER+".Documented";
+
+  /**
+   * INCORRECT_URL_PARAM_CONVERTER_TYPE
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE=
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID=
+    INCORRECT_URL_PARAM_CONVERTER_TYPE+".MSGID";
+
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE=
+    INCORRECT_URL_PARAM_CONVERTER_TYPE+".CAUSE";
+
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION=
+    INCORRECT_URL_PARAM_CONVERTER_TYPE+".ACTION";
+
+  /**
+   * TYPE is doubled here in the same way as in the unknown-transaction-type group. The value is
+   * "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type", and the field sits alongside the group's other six
+   * keys.
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE=
+    INCORRECT_URL_PARAM_CONVERTER_TYPE+".Type";
+
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY=
+    INCORRECT_URL_PARAM_CONVERTER_TYPE+".Category";
+
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL=
+    INCORRECT_URL_PARAM_CONVERTER_TYPE+".LogLevel";
+
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED=
+    INCORRECT_URL_PARAM_CONVERTER_TYPE+".Documented";
+
+  /**
+   * TRANSACTION_ALREADY_OPEN
+   */
+  public static final String TRANSACTION_ALREADY_OPEN=
+    "TRANSACTION_ALREADY_OPEN";
+
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID=
+    TRANSACTION_ALREADY_OPEN+".MSGID";
+
+  public static final String TRANSACTION_ALREADY_OPEN_CAUSE=
+    TRANSACTION_ALREADY_OPEN+".CAUSE";
+
+  public static final String TRANSACTION_ALREADY_OPEN_ACTION=
+    TRANSACTION_ALREADY_OPEN+".ACTION";
+
+  public static final String TRANSACTION_ALREADY_OPEN_TYPE=
+    TRANSACTION_ALREADY_OPEN+".Type";
+
+  public static final String TRANSACTION_ALREADY_OPEN_CATEGORY=
+    TRANSACTION_ALREADY_OPEN+".Category";
+
+  public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL=
+    TRANSACTION_ALREADY_OPEN+".LogLevel";
+
+  public static final String TRANSACTION_ALREADY_OPEN_DOCUMENTED=
+    TRANSACTION_ALREADY_OPEN+".Documented";
+
+  /**
+   * NO_PARENT_DATA_CONTROL_FRAME
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME=
+    "NO_PARENT_DATA_CONTROL_FRAME";
+
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID=
+    NO_PARENT_DATA_CONTROL_FRAME+".MSGID";
+
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE=
+    NO_PARENT_DATA_CONTROL_FRAME+".CAUSE";
+
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION=
+    NO_PARENT_DATA_CONTROL_FRAME+".ACTION";
+
+  /**
+   * The class name ends in _da, the locale suffix that ResourceBundle.getBundle appends to a base
+   * name when it searches for the "da" locale. Renaming the class or moving the package breaks
+   * that lookup. Lookup does not fail; it quietly falls back to a more general bundle.
+   */
+  public final static String PERFORM_NAVIGATION_BAD_PHASE_CAUSE = 
+    "PERFORM_NAVIGATION_BAD_PHASE.CAUSE";
+  /**
+   * Each message has one base key and several attribute keys. An attribute key is the base key, a
+   * dot, and a fixed suffix. The constant name spells that dot as an underscore, so a constant
+   * name cannot be used as a key, and a key cannot be used as a constant name.
+   */
+  public final static String PERFORM_NAVIGATION_BAD_PHASE_ACTION = 
+    "PERFORM_NAVIGATION_BAD_PHASE.ACTION";
+  /**
+   * Suffix case is not uniform. MSGID, CAUSE and ACTION are upper case in the key, while Type,
+   * Category, LogLevel and Documented are mixed case. Bundle keys match case-sensitively, so
+   * "PERFORM_NAVIGATION_BAD_PHASE.TYPE" would not find this entry, even though the constant name
+   * ends in _TYPE.
+   */
+  public final static String PERFORM_NAVIGATION_BAD_PHASE_TYPE = 
+    "PERFORM_NAVIGATION_BAD_PHASE.Type";
+  public final static String PERFORM_NAVIGATION_BAD_PHASE_CATEGORY = 
+    "PERFORM_NAVIGATION_BAD_PHASE.Category";
+  public final static String PERFORM_NAVIGATION_BAD_PHASE_LOGLEVEL = 
+    "PERFORM_NAVIGATION_BAD_PHASE.LogLevel";
+  public final static String PERFORM_NAVIGATION_BAD_PHASE_DOCUMENTED = 
+    "PERFORM_NAVIGATION_BAD_PHASE.Documented";
+  /**
+   * This bare base key has no suffix, so it can never equal one of its own attribute keys. That
+   * lets all eight keys of a message, for example CANNOT_SEND_ERROR and its seven dotted forms,
+   * share one bundle without collisions.
+   */
+  public final static String CANNOT_SEND_ERROR = 
+    "CANNOT_SEND_ERROR";
+  /**
+   * Here is the pattern with real values: base "CANNOT_SEND_ERROR" plus ".MSGID" gives
+   * "CANNOT_SEND_ERROR.MSGID", and the constant is named CANNOT_SEND_ERROR_MSGID.
+   */
+  public final static String CANNOT_SEND_ERROR_MSGID = 
+    "CANNOT_SEND_ERROR.MSGID";
+  public final static String CANNOT_SEND_ERROR_CAUSE = 
+    "CANNOT_SEND_ERROR.CAUSE";
+  public final static String CANNOT_SEND_ERROR_ACTION = 
+    "CANNOT_SEND_ERROR.ACTION";
+  /**
+   * The constant ends in _TYPE, but the key ends in ".Type", not ".TYPE". The name is upper-cased;
+   * the key is not.
+   */
+  public final static String CANNOT_SEND_ERROR_TYPE = 
+    "CANNOT_SEND_ERROR.Type";
+  public final static String CANNOT_SEND_ERROR_CATEGORY = 
+    "CANNOT_SEND_ERROR.Category";
+  public final static String CANNOT_SEND_ERROR_LOGLEVEL = 
+    "CANNOT_SEND_ERROR.LogLevel";
+  public final static String CANNOT_SEND_ERROR_DOCUMENTED = 
+    "CANNOT_SEND_ERROR.Documented";
+  /**
+   * Every field here is a static final String set from a literal, which makes it a compile-time
+   * constant. Referencing classes get the text copied in when they compile, so a changed value
+   * reaches them only after they are recompiled.
+   */
+  public final static String BOOKMARK_UPDATE_FAILED = 
+    "BOOKMARK_UPDATE_FAILED";
+  public final static String BOOKMARK_UPDATE_FAILED_MSGID = 
+    "BOOKMARK_UPDATE_FAILED.MSGID";
+  public final static String BOOKMARK_UPDATE_FAILED_CAUSE = 
+    "BOOKMARK_UPDATE_FAILED.CAUSE";
+  public final static String BOOKMARK_UPDATE_FAILED_ACTION = 
+    "BOOKMARK_UPDATE_FAILED.ACTION";
+  public final static String BOOKMARK_UPDATE_FAILED_TYPE = 
+    "BOOKMARK_UPDATE_FAILED.Type";
+  public final static String BOOKMARK_UPDATE_FAILED_CATEGORY = 
+    "BOOKMARK_UPDATE_FAILED.Category";
+  public final static String BOOKMARK_UPDATE_FAILED_LOGLEVEL = 
+    "BOOKMARK_UPDATE_FAILED.LogLevel";
+  public final static String BOOKMARK_UPDATE_FAILED_DOCUMENTED = 
+    "BOOKMARK_UPDATE_FAILED.Documented";
+  public final static String CANNOT_AUTHENTICATE = 
+    "CANNOT_AUTHENTICATE";
+  public final static String CANNOT_AUTHENTICATE_MSGID = 
+    "CANNOT_AUTHENTICATE.MSGID";
+  public final static String CANNOT_AUTHENTICATE_CAUSE = 
+    "CANNOT_AUTHENTICATE.CAUSE";
+  public final static String CANNOT_AUTHENTICATE_ACTION = 
+    "CANNOT_AUTHENTICATE.ACTION";
+  public final static String CANNOT_AUTHENTICATE_TYPE = 
+    "CANNOT_AUTHENTICATE.Type";
+  public final static String CANNOT_AUTHENTICATE_CATEGORY = 
+    "CANNOT_AUTHENTICATE.Category";
+  public final static String CANNOT_AUTHENTICATE_LOGLEVEL = 
+    "CANNOT_AUTHENTICATE.LogLevel";
+  public final static String CANNOT_AUTHENTICATE_DOCUMENTED = 
+    "CANNOT_AUTHENTICATE.Documented";
+  public final static String INVALID_REMOTE_TASK_FLOW_RETURN = 
+    "INVALID_REMOTE_TASK_FLOW_RETURN";
+  public final static String INVALID_REMOTE_TASK_FLOW_RETURN_MSGID = 
+    "INVALID_REMOTE_TASK_FLOW_RETURN.MSGID";
+  public final static String INVALID_REMOTE_TASK_FLOW_RETURN_CAUSE = 
+    "INVALID_REMOTE_TASK_FLOW_RETURN.CAUSE";
+  public final static String INVALID_REMOTE_TASK_FLOW_RETURN_ACTION = 
+    "INVALID_REMOTE_TASK_FLOW_RETURN.ACTION";
+  public final static String INVALID_REMOTE_TASK_FLOW_RETURN_TYPE = 
+    "INVALID_REMOTE_TASK_FLOW_RETURN.Type";
+  public final static String INVALID_REMOTE_TASK_FLOW_RETURN_CATEGORY = 
+    "INVALID_REMOTE_TASK_FLOW_RETURN.Category";
+  public final static String INVALID_REMOTE_TASK_FLOW_RETURN_LOGLEVEL = 
+    "INVALID_REMOTE_TASK_FLOW_RETURN.LogLevel";
+  public final static String INVALID_REMOTE_TASK_FLOW_RETURN_DOCUMENTED = 
+    "INVALID_REMOTE_TASK_FLOW_RETURN.Documented";
+  /**
+   * This base key itself ends in _TYPE. VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE is the message's
+   * base key, not a Type attribute of some shorter key. Its own Type attribute is the constant
+   * below whose name ends in _TYPE_TYPE.
+   */
+  public final static String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE = 
+    "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE";
+  public final static String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_MSGID = 
+    "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.MSGID";
+  public final static String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_CAUSE = 
+    "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.CAUSE";
+  public final static String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_ACTION = 
+    "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.ACTION";
+  /**
+   * The name has two _TYPE parts. The first belongs to the base key, and the second maps to the
+   * ".Type" suffix, giving "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.Type".
+   */
+  public final static String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_TYPE = 
+    "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.Type";
+  public final static String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_CATEGORY = 
+    "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.Category";
+  public final static String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_LOGLEVEL = 
+    "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.LogLevel";
+  public final static String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_DOCUMENTED = 
+    "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.Documented";
+  public final static String METADATA_INIT_FAILED = 
+    "METADATA_INIT_FAILED";
+  public final static String METADATA_INIT_FAILED_MSGID = 
+    "METADATA_INIT_FAILED.MSGID";
+  public final static String METADATA_INIT_FAILED_CAUSE = 
+    "METADATA_INIT_FAILED.CAUSE";
+  public final static String METADATA_INIT_FAILED_ACTION = 
+    "METADATA_INIT_FAILED.ACTION";
+  public final static String METADATA_INIT_FAILED_TYPE = 
+    "METADATA_INIT_FAILED.Type";
+  public final static String METADATA_INIT_FAILED_CATEGORY = 
+    "METADATA_INIT_FAILED.Category";
+  public final static String METADATA_INIT_FAILED_LOGLEVEL = 
+    "METADATA_INIT_FAILED.LogLevel";
+  public final static String METADATA_INIT_FAILED_DOCUMENTED = 
+    "METADATA_INIT_FAILED.Documented";
+  public final static String METADATA_NOT_FOUND = 
+    "METADATA_NOT_FOUND";
+  public final static String METADATA_NOT_FOUND_MSGID = 
+    "METADATA_NOT_FOUND.MSGID";
+  public final static String METADATA_NOT_FOUND_CAUSE = 
+    "METADATA_NOT_FOUND.CAUSE";
+  public final static String METADATA_NOT_FOUND_ACTION = 
+    "METADATA_NOT_FOUND.ACTION";
+  public final static String METADATA_NOT_FOUND_TYPE = 
+    "METADATA_NOT_FOUND.Type";
+  public final static String METADATA_NOT_FOUND_CATEGORY = 
+    "METADATA_NOT_FOUND.Category";
+  public final static String METADATA_NOT_FOUND_LOGLEVEL = 
+    "METADATA_NOT_FOUND.LogLevel";
+  public final static String METADATA_NOT_FOUND_DOCUMENTED = 
+    "METADATA_NOT_FOUND.Documented";
+  public final static String CANNOT_PARSE_METADATA = 
+    "CANNOT_PARSE_METADATA";
+  public final static String CANNOT_PARSE_METADATA_MSGID = 
+    "CANNOT_PARSE_METADATA.MSGID";
+  public final static String CANNOT_PARSE_METADATA_CAUSE = 
+    "CANNOT_PARSE_METADATA.CAUSE";
+  public final static String CANNOT_PARSE_METADATA_ACTION = 
+    "CANNOT_PARSE_METADATA.ACTION";
+  public final static String CANNOT_PARSE_METADATA_TYPE = 
+    "CANNOT_PARSE_METADATA.Type";
+  public final static String CANNOT_PARSE_METADATA_CATEGORY = 
+    "CANNOT_PARSE_METADATA.Category";
+  public final static String CANNOT_PARSE_METADATA_LOGLEVEL = 
+    "CANNOT_PARSE_METADATA.LogLevel";
+  public final static String CANNOT_PARSE_METADATA_DOCUMENTED = 
+    "CANNOT_PARSE_METADATA.Documented";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY = 
+    "CANNOT_FIND_DEFAULT_ACTIVITY";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_MSGID = 
+    "CANNOT_FIND_DEFAULT_ACTIVITY.MSGID";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_CAUSE = 
+    "CANNOT_FIND_DEFAULT_ACTIVITY.CAUSE";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_ACTION = 
+    "CANNOT_FIND_DEFAULT_ACTIVITY.ACTION";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_TYPE = 
+    "CANNOT_FIND_DEFAULT_ACTIVITY.Type";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_CATEGORY = 
+    "CANNOT_FIND_DEFAULT_ACTIVITY.Category";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_LOGLEVEL = 
+    "CANNOT_FIND_DEFAULT_ACTIVITY.LogLevel";
+  public final static String CANNOT_FIND_DEFAULT_ACTIVITY_DOCUMENTED = 
+    "CANNOT_FIND_DEFAULT_ACTIVITY.Documented";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID = 
+    "INVALID_DEFAULT_ACTIVITY_ID";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_MSGID = 
+    "INVALID_DEFAULT_ACTIVITY_ID.MSGID";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_CAUSE = 
+    "INVALID_DEFAULT_ACTIVITY_ID.CAUSE";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_ACTION = 
+    "INVALID_DEFAULT_ACTIVITY_ID.ACTION";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_TYPE = 
+    "INVALID_DEFAULT_ACTIVITY_ID.Type";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_CATEGORY = 
+    "INVALID_DEFAULT_ACTIVITY_ID.Category";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_LOGLEVEL = 
+    "INVALID_DEFAULT_ACTIVITY_ID.LogLevel";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_DOCUMENTED = 
+    "INVALID_DEFAULT_ACTIVITY_ID.Documented";
+  /**
+   * Keys are compared whole, never by prefix. TASKFLOW_NOT_FOUND, TASKFLOW_ID_NOT_FOUND and
+   * TASKFLOW_DOCUMENT_NOT_FOUND are three unrelated entries, even though one name contains the
+   * others' words.
+   */
+  public final static String TASKFLOW_NOT_FOUND = 
+    "TASKFLOW_NOT_FOUND";
+  public final static String TASKFLOW_NOT_FOUND_MSGID = 
+    "TASKFLOW_NOT_FOUND.MSGID";
+  public final static String TASKFLOW_NOT_FOUND_CAUSE = 
+    "TASKFLOW_NOT_FOUND.CAUSE";
+  public final static String TASKFLOW_NOT_FOUND_ACTION = 
+    "TASKFLOW_NOT_FOUND.ACTION";
+  public final static String TASKFLOW_NOT_FOUND_TYPE = 
+    "TASKFLOW_NOT_FOUND.Type";
+  public final static String TASKFLOW_NOT_FOUND_CATEGORY = 
+    "TASKFLOW_NOT_FOUND.Category";
+  public final static String TASKFLOW_NOT_FOUND_LOGLEVEL = 
+    "TASKFLOW_NOT_FOUND.LogLevel";
+  public final static String TASKFLOW_NOT_FOUND_DOCUMENTED = 
+    "TASKFLOW_NOT_FOUND.Documented";
+  public final static String TASKFLOW_ID_NOT_FOUND = 
+    "TASKFLOW_ID_NOT_FOUND";
+  public final static String TASKFLOW_ID_NOT_FOUND_MSGID = 
+    "TASKFLOW_ID_NOT_FOUND.MSGID";
+  public final static String TASKFLOW_ID_NOT_FOUND_CAUSE = 
+    "TASKFLOW_ID_NOT_FOUND.CAUSE";
+  public final static String TASKFLOW_ID_NOT_FOUND_ACTION = 
+    "TASKFLOW_ID_NOT_FOUND.ACTION";
+  public final static String TASKFLOW_ID_NOT_FOUND_TYPE = 
+    "TASKFLOW_ID_NOT_FOUND.Type";
+  public final static String TASKFLOW_ID_NOT_FOUND_CATEGORY = 
+    "TASKFLOW_ID_NOT_FOUND.Category";
+  public final static String TASKFLOW_ID_NOT_FOUND_LOGLEVEL = 
+    "TASKFLOW_ID_NOT_FOUND.LogLevel";
+  public final static String TASKFLOW_ID_NOT_FOUND_DOCUMENTED = 
+    "TASKFLOW_ID_NOT_FOUND.Documented";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND = 
+    "TASKFLOW_DOCUMENT_NOT_FOUND";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_MSGID = 
+    "TASKFLOW_DOCUMENT_NOT_FOUND.MSGID";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_CAUSE = 
+    "TASKFLOW_DOCUMENT_NOT_FOUND.CAUSE";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_ACTION = 
+    "TASKFLOW_DOCUMENT_NOT_FOUND.ACTION";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_TYPE = 
+    "TASKFLOW_DOCUMENT_NOT_FOUND.Type";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_CATEGORY = 
+    "TASKFLOW_DOCUMENT_NOT_FOUND.Category";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_LOGLEVEL = 
+    "TASKFLOW_DOCUMENT_NOT_FOUND.LogLevel";
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND_DOCUMENTED = 
+    "TASKFLOW_DOCUMENT_NOT_FOUND.Documented";
+  /**
+   * TASKFLOW_DOCUMENT_NULL and TASKFLOW_DOCUMENT_NOT_FOUND are separate base keys with their own
+   * full sets of attribute keys. Merging or renaming one leaves the other's entries untouched.
+   */
+  public final static String TASKFLOW_DOCUMENT_NULL = 
+    "TASKFLOW_DOCUMENT_NULL";
+  public final static String TASKFLOW_DOCUMENT_NULL_MSGID = 
+    "TASKFLOW_DOCUMENT_NULL.MSGID";
+  public final static String TASKFLOW_DOCUMENT_NULL_CAUSE = 
+    "TASKFLOW_DOCUMENT_NULL.CAUSE";
+  public final static String TASKFLOW_DOCUMENT_NULL_ACTION = 
+    "TASKFLOW_DOCUMENT_NULL.ACTION";
+  public final static String TASKFLOW_DOCUMENT_NULL_TYPE = 
+    "TASKFLOW_DOCUMENT_NULL.Type";
+  public final static String TASKFLOW_DOCUMENT_NULL_CATEGORY = 
+    "TASKFLOW_DOCUMENT_NULL.Category";
+  public final static String TASKFLOW_DOCUMENT_NULL_LOGLEVEL = 
+    "TASKFLOW_DOCUMENT_NULL.LogLevel";
+  public final static String TASKFLOW_DOCUMENT_NULL_DOCUMENTED = 
+    "TASKFLOW_DOCUMENT_NULL.Documented";
+  /**
+   * TASKFLOW_LOCAL_NULL and TASKFLOW_LOCAL_POUND below share the TASKFLOW_LOCAL_ prefix but are
+   * distinct base keys. Each has its own MSGID, CAUSE, ACTION, Type, Category, LogLevel and
+   * Documented entries.
+   */
+  public final static String TASKFLOW_LOCAL_NULL = 
+    "TASKFLOW_LOCAL_NULL";
+  public final static String TASKFLOW_LOCAL_NULL_MSGID = 
+    "TASKFLOW_LOCAL_NULL.MSGID";
+  public final static String TASKFLOW_LOCAL_NULL_CAUSE = 
+    "TASKFLOW_LOCAL_NULL.CAUSE";
+  public final static String TASKFLOW_LOCAL_NULL_ACTION = 
+    "TASKFLOW_LOCAL_NULL.ACTION";
+  public final static String TASKFLOW_LOCAL_NULL_TYPE = 
+    "TASKFLOW_LOCAL_NULL.Type";
+  public final static String TASKFLOW_LOCAL_NULL_CATEGORY = 
+    "TASKFLOW_LOCAL_NULL.Category";
+  public final static String TASKFLOW_LOCAL_NULL_LOGLEVEL = 
+    "TASKFLOW_LOCAL_NULL.LogLevel";
+  public final static String TASKFLOW_LOCAL_NULL_DOCUMENTED = 
+    "TASKFLOW_LOCAL_NULL.Documented";
+  public final static String TASKFLOW_LOCAL_POUND = 
+    "TASKFLOW_LOCAL_POUND";
+  public final static String TASKFLOW_LOCAL_POUND_MSGID = 
+    "TASKFLOW_LOCAL_POUND.MSGID";
+  public final static String TASKFLOW_LOCAL_POUND_CAUSE = 
+    "TASKFLOW_LOCAL_POUND.CAUSE";
+  public final static String TASKFLOW_LOCAL_POUND_ACTION = 
+    "TASKFLOW_LOCAL_POUND.ACTION";
+  public final static String TASKFLOW_LOCAL_POUND_TYPE = 
+    "TASKFLOW_LOCAL_POUND.Type";
+  public final static String TASKFLOW_LOCAL_POUND_CATEGORY = 
+    "TASKFLOW_LOCAL_POUND.Category";
+  public final static String TASKFLOW_LOCAL_POUND_LOGLEVEL = 
+    "TASKFLOW_LOCAL_POUND.LogLevel";
+  public final static String TASKFLOW_LOCAL_POUND_DOCUMENTED = 
+    "TASKFLOW_LOCAL_POUND.Documented";
+  /**
+   * When adding a message, follow the same order and spelling: the base key first, then .MSGID,
+   * .CAUSE, .ACTION, .Type, .Category, .LogLevel and .Documented, with the casing shown. A key
+   * that differs only in case is a different key.
+   */
+  public final static String NULL_ACTIVITY_ID = 
+    "NULL_ACTIVITY_ID";
+  public final static String NULL_ACTIVITY_ID_MSGID = 
+    "NULL_ACTIVITY_ID.MSGID";
+  public final static String NULL_ACTIVITY_ID_CAUSE = 
+    "NULL_ACTIVITY_ID.CAUSE";
+  public final static String NULL_ACTIVITY_ID_ACTION = 
+    "NULL_ACTIVITY_ID.ACTION";
+  public final static String NULL_ACTIVITY_ID_TYPE = 
+    "NULL_ACTIVITY_ID.Type";
+  public final static String NULL_ACTIVITY_ID_CATEGORY = 
+    "NULL_ACTIVITY_ID.Category";
+  public final static String NULL_ACTIVITY_ID_LOGLEVEL = 
+    "NULL_ACTIVITY_ID.LogLevel";
+  public final static String NULL_ACTIVITY_ID_DOCUMENTED = 
+    "NULL_ACTIVITY_ID.Documented";
+  public final static String CANNOT_PARSE_ACTIVITY_ID = 
+    "CANNOT_PARSE_ACTIVITY_ID";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_MSGID = 
+    "CANNOT_PARSE_ACTIVITY_ID.MSGID";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_CAUSE = 
+    "CANNOT_PARSE_ACTIVITY_ID.CAUSE";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_ACTION = 
+    "CANNOT_PARSE_ACTIVITY_ID.ACTION";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_TYPE = 
+    "CANNOT_PARSE_ACTIVITY_ID.Type";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_CATEGORY = 
+    "CANNOT_PARSE_ACTIVITY_ID.Category";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_LOGLEVEL = 
+    "CANNOT_PARSE_ACTIVITY_ID.LogLevel";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_DOCUMENTED = 
+    "CANNOT_PARSE_ACTIVITY_ID.Documented";
+  public final static String NO_ACTIVITY_METADATA = 
+    "NO_ACTIVITY_METADATA";
+  public final static String NO_ACTIVITY_METADATA_MSGID = 
+    "NO_ACTIVITY_METADATA.MSGID";
+  public final static String NO_ACTIVITY_METADATA_CAUSE = 
+    "NO_ACTIVITY_METADATA.CAUSE";
 }

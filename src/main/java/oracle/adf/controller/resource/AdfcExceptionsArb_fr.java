@@ -1605,4 +1605,2303 @@ public class AdfcExceptionsArb_fr extends ListResourceBundle {
     // the change is visible to instances loaded later.
     return contents;
   }
+    /**
+     * Fully qualified class name kept as a plain string, so this file has no compile-time
+     * dependency on that class; a rename or move of it shows up only when the name is looked up at
+     * run time. Because this and every key below is a public static final String built from
+     * literals, the compiler inlines the values into callers, and a changed value only reaches
+     * them once they are recompiled. Each message key below is its base name, a dot, and a suffix,
+     * e.g. DEPENDENCY_NOT_FOUND + "." + "MSGID" gives "DEPENDENCY_NOT_FOUND.MSGID". Bundle lookups
+     * match keys case-sensitively, so the mixed-case suffixes Type, Category, LogLevel and
+     * Documented must stay exactly as written even though the constant names spell them in upper
+     * case, e.g. DEFAULT_TYPE is "DEFAULT.Type", not "DEFAULT.TYPE".
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = 
+                                                                       "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    /** Default which represents a non localized entry*/
+    public static final String DEFAULT = "DEFAULT";
+    /** MessageID Default which represents a non localized entry*/
+    public static final String DEFAULT_MSGID = DEFAULT+ "." + "MSGID";
+    /** CAUSE Default which represents a non localized entry*/                                 
+    public static final String DEFAULT_CAUSE = DEFAULT+ "." + "CAUSE";
+    /** ACTION Default which represents a non localized entry*/
+    public static final String DEFAULT_ACTION = DEFAULT+ "." + "ACTION";
+    /** Type Default which represents a non localized entry*/
+    public static final String DEFAULT_TYPE = DEFAULT+ "." + "Type";
+    /** Category Default which represents a non localized entry*/
+    public static final String DEFAULT_CATEGORY = DEFAULT+ "." + "Category";
+    /** LogLevel Default which represents a non localized entry*/
+    public static final String DEFAULT_LOGLEVEL = DEFAULT+ "." + "LogLevel";
+    /** Documented Default which represents a non localized entry*/
+    public static final String DEFAULT_DOCUMENTED = DEFAULT+ "." + "Documented";
+    /** DEPENDENCY_NOT_FOUND*/
+    public static final String DEPENDENCY_NOT_FOUND = "DEPENDENCY_NOT_FOUND";
+    /** DEPENDENCY_NOT_FOUND.MSGID*/
+    public static final String DEPENDENCY_NOT_FOUND_MSGID = DEPENDENCY_NOT_FOUND+ "." + "MSGID";
+    /** DEPENDENCY_NOT_FOUND.CAUSE*/
+    public static final String DEPENDENCY_NOT_FOUND_CAUSE = DEPENDENCY_NOT_FOUND+ "." + "CAUSE";
+    /** DEPENDENCY_NOT_FOUND.ACTION*/
+    public static final String DEPENDENCY_NOT_FOUND_ACTION = DEPENDENCY_NOT_FOUND+ "." + "ACTION";
+    /** DEPENDENCY_NOT_FOUND.Type*/
+    public static final String DEPENDENCY_NOT_FOUND_TYPE = DEPENDENCY_NOT_FOUND+ "." + "Type";
+    /** DEPENDENCY_NOT_FOUND.Category*/
+    public static final String DEPENDENCY_NOT_FOUND_CATEGORY = DEPENDENCY_NOT_FOUND+ "." + "Category";
+    /** DEPENDENCY_NOT_FOUND.LogLevel*/
+    public static final String DEPENDENCY_NOT_FOUND_LOGLEVEL = DEPENDENCY_NOT_FOUND+ "." + "LogLevel";
+    /** DEPENDENCY_NOT_FOUND.Documented*/
+    public static final String DEPENDENCY_NOT_FOUND_DOCUMENTED = DEPENDENCY_NOT_FOUND+ "." + "Documented";
+    /** ADFCONTEXT_NOT_FOUND*/
+    public static final String ADFCONTEXT_NOT_FOUND = "ADFCONTEXT_NOT_FOUND";
+    /** ADFCONTEXT_NOT_FOUND.MSGID*/
+    public static final String ADFCONTEXT_NOT_FOUND_MSGID = ADFCONTEXT_NOT_FOUND+ "." + "MSGID";
+    /** ADFCONTEXT_NOT_FOUND.CAUSE*/
+    public static final String ADFCONTEXT_NOT_FOUND_CAUSE = ADFCONTEXT_NOT_FOUND+ "." + "CAUSE";
+    /** ADFCONTEXT_NOT_FOUND.ACTION*/
+    public static final String ADFCONTEXT_NOT_FOUND_ACTION = ADFCONTEXT_NOT_FOUND+ "." + "ACTION";
+    /** ADFCONTEXT_NOT_FOUND.Type*/
+    public static final String ADFCONTEXT_NOT_FOUND_TYPE = ADFCONTEXT_NOT_FOUND+ "." + "Type";
+    /** ADFCONTEXT_NOT_FOUND.Category*/
+    public static final String ADFCONTEXT_NOT_FOUND_CATEGORY = ADFCONTEXT_NOT_FOUND+ "." + "Category";
+    /** ADFCONTEXT_NOT_FOUND.LogLevel*/
+    public static final String ADFCONTEXT_NOT_FOUND_LOGLEVEL = ADFCONTEXT_NOT_FOUND+ "." + "LogLevel";
+    /** ADFCONTEXT_NOT_FOUND.Documented*/
+    public static final String ADFCONTEXT_NOT_FOUND_DOCUMENTED = ADFCONTEXT_NOT_FOUND+ "." + "Documented";
+    /** REQUESTCONTEXT_NOT_FOUND*/
+    public static final String REQUESTCONTEXT_NOT_FOUND = "REQUESTCONTEXT_NOT_FOUND";
+    /** REQUESTCONTEXT_NOT_FOUND.MSGID*/
+    public static final String REQUESTCONTEXT_NOT_FOUND_MSGID = REQUESTCONTEXT_NOT_FOUND+ "." + "MSGID";
+    /** REQUESTCONTEXT_NOT_FOUND.CAUSE*/
+    public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE = REQUESTCONTEXT_NOT_FOUND+ "." + "CAUSE";
+    /** REQUESTCONTEXT_NOT_FOUND.ACTION*/
+    public static final String REQUESTCONTEXT_NOT_FOUND_ACTION = REQUESTCONTEXT_NOT_FOUND+ "." + "ACTION";
+    /** REQUESTCONTEXT_NOT_FOUND.Type*/
+    public static final String REQUESTCONTEXT_NOT_FOUND_TYPE = REQUESTCONTEXT_NOT_FOUND+ "." + "Type";
+    /** REQUESTCONTEXT_NOT_FOUND.Category*/
+    public static final String REQUESTCONTEXT_NOT_FOUND_CATEGORY = REQUESTCONTEXT_NOT_FOUND+ "." + "Category";
+    /** REQUESTCONTEXT_NOT_FOUND.LogLevel*/
+    public static final String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL = REQUESTCONTEXT_NOT_FOUND+ "." + "LogLevel";
+    /** REQUESTCONTEXT_NOT_FOUND.Documented*/
+    public static final String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED = REQUESTCONTEXT_NOT_FOUND+ "." + "Documented";
+    /** CANNOT_RUN_TEMPLATE*/
+    public static final String CANNOT_RUN_TEMPLATE = "CANNOT_RUN_TEMPLATE";
+    /** CANNOT_RUN_TEMPLATE.MSGID*/
+    public static final String CANNOT_RUN_TEMPLATE_MSGID = CANNOT_RUN_TEMPLATE+ "." + "MSGID";
+    /** CANNOT_RUN_TEMPLATE.CAUSE*/
+    public static final String CANNOT_RUN_TEMPLATE_CAUSE = CANNOT_RUN_TEMPLATE+ "." + "CAUSE";
+    /** CANNOT_RUN_TEMPLATE.ACTION*/
+    public static final String CANNOT_RUN_TEMPLATE_ACTION = CANNOT_RUN_TEMPLATE+ "." + "ACTION";
+    /** CANNOT_RUN_TEMPLATE.Type*/
+    public static final String CANNOT_RUN_TEMPLATE_TYPE = CANNOT_RUN_TEMPLATE+ "." + "Type";
+    /** CANNOT_RUN_TEMPLATE.Category*/
+    public static final String CANNOT_RUN_TEMPLATE_CATEGORY = CANNOT_RUN_TEMPLATE+ "." + "Category";
+    /** CANNOT_RUN_TEMPLATE.LogLevel*/
+    public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL = CANNOT_RUN_TEMPLATE+ "." + "LogLevel";
+    /** CANNOT_RUN_TEMPLATE.Documented*/
+    public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED = CANNOT_RUN_TEMPLATE+ "." + "Documented";
+    /** TRANSACTION_REQUIRED*/
+    public static final String TRANSACTION_REQUIRED = "TRANSACTION_REQUIRED";
+    /** TRANSACTION_REQUIRED.MSGID*/
+    public static final String TRANSACTION_REQUIRED_MSGID = TRANSACTION_REQUIRED+ "." + "MSGID";
+    /** TRANSACTION_REQUIRED.CAUSE*/
+    public static final String TRANSACTION_REQUIRED_CAUSE = TRANSACTION_REQUIRED+ "." + "CAUSE";
+    /** TRANSACTION_REQUIRED.ACTION*/
+    public static final String TRANSACTION_REQUIRED_ACTION = TRANSACTION_REQUIRED+ "." + "ACTION";
+    /** TRANSACTION_REQUIRED.Type*/
+    public static final String TRANSACTION_REQUIRED_TYPE = TRANSACTION_REQUIRED+ "." + "Type";
+    /** TRANSACTION_REQUIRED.Category*/
+    public static final String TRANSACTION_REQUIRED_CATEGORY = TRANSACTION_REQUIRED+ "." + "Category";
+    /** TRANSACTION_REQUIRED.LogLevel*/
+    public static final String TRANSACTION_REQUIRED_LOGLEVEL = TRANSACTION_REQUIRED+ "." + "LogLevel";
+    /** TRANSACTION_REQUIRED.Documented*/
+    public static final String TRANSACTION_REQUIRED_DOCUMENTED = TRANSACTION_REQUIRED+ "." + "Documented";
+    /** UNKNOWN_TRANSACTION_TYPE*/
+    public static final String UNKNOWN_TRANSACTION_TYPE = "UNKNOWN_TRANSACTION_TYPE";
+    /** UNKNOWN_TRANSACTION_TYPE.MSGID*/
+    public static final String UNKNOWN_TRANSACTION_TYPE_MSGID = UNKNOWN_TRANSACTION_TYPE+ "." + "MSGID";
+    /** UNKNOWN_TRANSACTION_TYPE.CAUSE*/
+    public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE = UNKNOWN_TRANSACTION_TYPE+ "." + "CAUSE";
+    /** UNKNOWN_TRANSACTION_TYPE.ACTION*/
+    public static final String UNKNOWN_TRANSACTION_TYPE_ACTION = UNKNOWN_TRANSACTION_TYPE+ "." + "ACTION";
+    /** UNKNOWN_TRANSACTION_TYPE.Type*/
+    public static final String UNKNOWN_TRANSACTION_TYPE_TYPE = UNKNOWN_TRANSACTION_TYPE+ "." + "Type";
+    /** UNKNOWN_TRANSACTION_TYPE.Category*/
+    public static final String UNKNOWN_TRANSACTION_TYPE_CATEGORY = UNKNOWN_TRANSACTION_TYPE+ "." + "Category";
+    /** UNKNOWN_TRANSACTION_TYPE.LogLevel*/
+    public static final String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL = UNKNOWN_TRANSACTION_TYPE+ "." + "LogLevel";
+    /** UNKNOWN_TRANSACTION_TYPE.Documented*/
+    public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED = UNKNOWN_TRANSACTION_TYPE+ "." + "Documented";
+    /** NO_DATA_CONTROL_FRAME*/
+    public static final String NO_DATA_CONTROL_FRAME = "NO_DATA_CONTROL_FRAME";
+    /** NO_DATA_CONTROL_FRAME.MSGID*/
+    public static final String NO_DATA_CONTROL_FRAME_MSGID = NO_DATA_CONTROL_FRAME+ "." + "MSGID";
+    /** NO_DATA_CONTROL_FRAME.CAUSE*/
+    public static final String NO_DATA_CONTROL_FRAME_CAUSE = NO_DATA_CONTROL_FRAME+ "." + "CAUSE";
+    /** NO_DATA_CONTROL_FRAME.ACTION*/
+    public static final String NO_DATA_CONTROL_FRAME_ACTION = NO_DATA_CONTROL_FRAME+ "." + "ACTION";
+    /** NO_DATA_CONTROL_FRAME.Type*/
+    public static final String NO_DATA_CONTROL_FRAME_TYPE = NO_DATA_CONTROL_FRAME+ "." + "Type";
+    /** NO_DATA_CONTROL_FRAME.Category*/
+    public static final String NO_DATA_CONTROL_FRAME_CATEGORY = NO_DATA_CONTROL_FRAME+ "." + "Category";
+    /** NO_DATA_CONTROL_FRAME.LogLevel*/
+    public static final String NO_DATA_CONTROL_FRAME_LOGLEVEL = NO_DATA_CONTROL_FRAME+ "." + "LogLevel";
+    /** NO_DATA_CONTROL_FRAME.Documented*/
+    public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED = NO_DATA_CONTROL_FRAME+ "." + "Documented";
+    /** NO_MODEL_SAVEPOINT*/
+    public static final String NO_MODEL_SAVEPOINT = "NO_MODEL_SAVEPOINT";
+    /** NO_MODEL_SAVEPOINT.MSGID*/
+    public static final String NO_MODEL_SAVEPOINT_MSGID = NO_MODEL_SAVEPOINT+ "." + "MSGID";
+    /** NO_MODEL_SAVEPOINT.CAUSE*/
+    public static final String NO_MODEL_SAVEPOINT_CAUSE = NO_MODEL_SAVEPOINT+ "." + "CAUSE";
+    /** NO_MODEL_SAVEPOINT.ACTION*/
+    public static final String NO_MODEL_SAVEPOINT_ACTION = NO_MODEL_SAVEPOINT+ "." + "ACTION";
+    /** NO_MODEL_SAVEPOINT.Type*/
+    public static final String NO_MODEL_SAVEPOINT_TYPE = NO_MODEL_SAVEPOINT+ "." + "Type";
+    /** NO_MODEL_SAVEPOINT.Category*/
+    public static final String NO_MODEL_SAVEPOINT_CATEGORY = NO_MODEL_SAVEPOINT+ "." + "Category";
+    /** NO_MODEL_SAVEPOINT.LogLevel*/
+    public static final String NO_MODEL_SAVEPOINT_LOGLEVEL = NO_MODEL_SAVEPOINT+ "." + "LogLevel";
+    /** NO_MODEL_SAVEPOINT.Documented*/
+    public static final String NO_MODEL_SAVEPOINT_DOCUMENTED = NO_MODEL_SAVEPOINT+ "." + "Documented";
+    /** CANNOT_CREATE_MDS_SESSION*/
+    public static final String CANNOT_CREATE_MDS_SESSION = "CANNOT_CREATE_MDS_SESSION";
+    /** CANNOT_CREATE_MDS_SESSION.MSGID*/
+    public static final String CANNOT_CREATE_MDS_SESSION_MSGID = CANNOT_CREATE_MDS_SESSION+ "." + "MSGID";
+    /** CANNOT_CREATE_MDS_SESSION.CAUSE*/
+    public static final String CANNOT_CREATE_MDS_SESSION_CAUSE = CANNOT_CREATE_MDS_SESSION+ "." + "CAUSE";
+    /** CANNOT_CREATE_MDS_SESSION.ACTION*/
+    public static final String CANNOT_CREATE_MDS_SESSION_ACTION = CANNOT_CREATE_MDS_SESSION+ "." + "ACTION";
+    /** CANNOT_CREATE_MDS_SESSION.Type*/
+    public static final String CANNOT_CREATE_MDS_SESSION_TYPE = CANNOT_CREATE_MDS_SESSION+ "." + "Type";
+    /** CANNOT_CREATE_MDS_SESSION.Category*/
+    public static final String CANNOT_CREATE_MDS_SESSION_CATEGORY = CANNOT_CREATE_MDS_SESSION+ "." + "Category";
+    /** CANNOT_CREATE_MDS_SESSION.LogLevel*/
+    public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL = CANNOT_CREATE_MDS_SESSION+ "." + "LogLevel";
+    /** CANNOT_CREATE_MDS_SESSION.Documented*/
+    public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED = CANNOT_CREATE_MDS_SESSION+ "." + "Documented";
+    /** CONFIG_PARSING_ERROR*/
+    public static final String CONFIG_PARSING_ERROR = "CONFIG_PARSING_ERROR";
+    /** CONFIG_PARSING_ERROR.MSGID*/
+    public static final String CONFIG_PARSING_ERROR_MSGID = CONFIG_PARSING_ERROR+ "." + "MSGID";
+    /** CONFIG_PARSING_ERROR.CAUSE*/
+    public static final String CONFIG_PARSING_ERROR_CAUSE = CONFIG_PARSING_ERROR+ "." + "CAUSE";
+    /** CONFIG_PARSING_ERROR.ACTION*/
+    public static final String CONFIG_PARSING_ERROR_ACTION = CONFIG_PARSING_ERROR+ "." + "ACTION";
+    /** CONFIG_PARSING_ERROR.Type*/
+    public static final String CONFIG_PARSING_ERROR_TYPE = CONFIG_PARSING_ERROR+ "." + "Type";
+    /** CONFIG_PARSING_ERROR.Category*/
+    public static final String CONFIG_PARSING_ERROR_CATEGORY = CONFIG_PARSING_ERROR+ "." + "Category";
+    /** CONFIG_PARSING_ERROR.LogLevel*/
+    public static final String CONFIG_PARSING_ERROR_LOGLEVEL = CONFIG_PARSING_ERROR+ "." + "LogLevel";
+    /** CONFIG_PARSING_ERROR.Documented*/
+    public static final String CONFIG_PARSING_ERROR_DOCUMENTED = CONFIG_PARSING_ERROR+ "." + "Documented";
+    /** CONFIG_TOO_MANY_ELEMENTS*/
+    public static final String CONFIG_TOO_MANY_ELEMENTS = "CONFIG_TOO_MANY_ELEMENTS";
+    /** CONFIG_TOO_MANY_ELEMENTS.MSGID*/
+    public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID = CONFIG_TOO_MANY_ELEMENTS+ "." + "MSGID";
+    /** CONFIG_TOO_MANY_ELEMENTS.CAUSE*/
+    public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE = CONFIG_TOO_MANY_ELEMENTS+ "." + "CAUSE";
+    /** CONFIG_TOO_MANY_ELEMENTS.ACTION*/
+    public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION = CONFIG_TOO_MANY_ELEMENTS+ "." + "ACTION";
+    /** CONFIG_TOO_MANY_ELEMENTS.Type*/
+    public static final String CONFIG_TOO_MANY_ELEMENTS_TYPE = CONFIG_TOO_MANY_ELEMENTS+ "." + "Type";
+    /** CONFIG_TOO_MANY_ELEMENTS.Category*/
+    public static final String CONFIG_TOO_MANY_ELEMENTS_CATEGORY = CONFIG_TOO_MANY_ELEMENTS+ "." + "Category";
+    /** CONFIG_TOO_MANY_ELEMENTS.LogLevel*/
+    public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL = CONFIG_TOO_MANY_ELEMENTS+ "." + "LogLevel";
+    /** CONFIG_TOO_MANY_ELEMENTS.Documented*/
+    public static final String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED = CONFIG_TOO_MANY_ELEMENTS+ "." + "Documented";
+    /** CONFIG_DUPLICATE_LISTENER_ID*/
+    public static final String CONFIG_DUPLICATE_LISTENER_ID = "CONFIG_DUPLICATE_LISTENER_ID";
+    /** CONFIG_DUPLICATE_LISTENER_ID.MSGID*/
+    public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID = CONFIG_DUPLICATE_LISTENER_ID+ "." + "MSGID";
+    /** CONFIG_DUPLICATE_LISTENER_ID.CAUSE*/
+    public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE = CONFIG_DUPLICATE_LISTENER_ID+ "." + "CAUSE";
+    /** CONFIG_DUPLICATE_LISTENER_ID.ACTION*/
+    public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION = CONFIG_DUPLICATE_LISTENER_ID+ "." + "ACTION";
+    /** CONFIG_DUPLICATE_LISTENER_ID.Type*/
+    public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE = CONFIG_DUPLICATE_LISTENER_ID+ "." + "Type";
+    /** CONFIG_DUPLICATE_LISTENER_ID.Category*/
+    public static final String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY = CONFIG_DUPLICATE_LISTENER_ID+ "." + "Category";
+    /** CONFIG_DUPLICATE_LISTENER_ID.LogLevel*/
+    public static final String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL = CONFIG_DUPLICATE_LISTENER_ID+ "." + "LogLevel";
+    /** CONFIG_DUPLICATE_LISTENER_ID.Documented*/
+    public static final String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED = CONFIG_DUPLICATE_LISTENER_ID+ "." + "Documented";
+    /** CONFIG_DUPLICATE_LISTENER_IN_SET*/
+    public static final String CONFIG_DUPLICATE_LISTENER_IN_SET = "CONFIG_DUPLICATE_LISTENER_IN_SET";
+    /** CONFIG_DUPLICATE_LISTENER_IN_SET.MSGID*/
+    public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID = CONFIG_DUPLICATE_LISTENER_IN_SET+ "." + "MSGID";
+    /** CONFIG_DUPLICATE_LISTENER_IN_SET.CAUSE*/
+    public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE = CONFIG_DUPLICATE_LISTENER_IN_SET+ "." + "CAUSE";
+    /** CONFIG_DUPLICATE_LISTENER_IN_SET.ACTION*/
+    public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION = CONFIG_DUPLICATE_LISTENER_IN_SET+ "." + "ACTION";
+    /** CONFIG_DUPLICATE_LISTENER_IN_SET.Type*/
+    public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE = CONFIG_DUPLICATE_LISTENER_IN_SET+ "." + "Type";
+    /** CONFIG_DUPLICATE_LISTENER_IN_SET.Category*/
+    public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY = CONFIG_DUPLICATE_LISTENER_IN_SET+ "." + "Category";
+    /** CONFIG_DUPLICATE_LISTENER_IN_SET.LogLevel*/
+    public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL = CONFIG_DUPLICATE_LISTENER_IN_SET+ "." + "LogLevel";
+    /** CONFIG_DUPLICATE_LISTENER_IN_SET.Documented*/
+    public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED = CONFIG_DUPLICATE_LISTENER_IN_SET+ "." + "Documented";
+    /** CONFIG_INVALID_VALUE*/
+    public static final String CONFIG_INVALID_VALUE = "CONFIG_INVALID_VALUE";
+    /** CONFIG_INVALID_VALUE.MSGID*/
+    public static final String CONFIG_INVALID_VALUE_MSGID = CONFIG_INVALID_VALUE+ "." + "MSGID";
+    /** CONFIG_INVALID_VALUE.CAUSE*/
+    public static final String CONFIG_INVALID_VALUE_CAUSE = CONFIG_INVALID_VALUE+ "." + "CAUSE";
+    /** CONFIG_INVALID_VALUE.ACTION*/
+    public static final String CONFIG_INVALID_VALUE_ACTION = CONFIG_INVALID_VALUE+ "." + "ACTION";
+    /** CONFIG_INVALID_VALUE.Type*/
+    public static final String CONFIG_INVALID_VALUE_TYPE = CONFIG_INVALID_VALUE+ "." + "Type";
+    /** CONFIG_INVALID_VALUE.Category*/
+    public static final String CONFIG_INVALID_VALUE_CATEGORY = CONFIG_INVALID_VALUE+ "." + "Category";
+    /** CONFIG_INVALID_VALUE.LogLevel*/
+    public static final String CONFIG_INVALID_VALUE_LOGLEVEL = CONFIG_INVALID_VALUE+ "." + "LogLevel";
+    /** CONFIG_INVALID_VALUE.Documented*/
+    public static final String CONFIG_INVALID_VALUE_DOCUMENTED = CONFIG_INVALID_VALUE+ "." + "Documented";
+    /** CONFIG_MISSING_ELEMENT*/
+    public static final String CONFIG_MISSING_ELEMENT = "CONFIG_MISSING_ELEMENT";
+    /** CONFIG_MISSING_ELEMENT.MSGID*/
+    public static final String CONFIG_MISSING_ELEMENT_MSGID = CONFIG_MISSING_ELEMENT+ "." + "MSGID";
+    /** CONFIG_MISSING_ELEMENT.CAUSE*/
+    public static final String CONFIG_MISSING_ELEMENT_CAUSE = CONFIG_MISSING_ELEMENT+ "." + "CAUSE";
+    /** CONFIG_MISSING_ELEMENT.ACTION*/
+    public static final String CONFIG_MISSING_ELEMENT_ACTION = CONFIG_MISSING_ELEMENT+ "." + "ACTION";
+    /** CONFIG_MISSING_ELEMENT.Type*/
+    public static final String CONFIG_MISSING_ELEMENT_TYPE = CONFIG_MISSING_ELEMENT+ "." + "Type";
+    /** CONFIG_MISSING_ELEMENT.Category*/
+    public static final String CONFIG_MISSING_ELEMENT_CATEGORY = CONFIG_MISSING_ELEMENT+ "." + "Category";
+    /** CONFIG_MISSING_ELEMENT.LogLevel*/
+    public static final String CONFIG_MISSING_ELEMENT_LOGLEVEL = CONFIG_MISSING_ELEMENT+ "." + "LogLevel";
+    /** CONFIG_MISSING_ELEMENT.Documented*/
+    public static final String CONFIG_MISSING_ELEMENT_DOCUMENTED = CONFIG_MISSING_ELEMENT+ "." + "Documented";
+    /** NULL_URL_PARAM_CONVERTER*/
+    public static final String NULL_URL_PARAM_CONVERTER = "NULL_URL_PARAM_CONVERTER";
+    /** NULL_URL_PARAM_CONVERTER.MSGID*/
+    public static final String NULL_URL_PARAM_CONVERTER_MSGID = NULL_URL_PARAM_CONVERTER+ "." + "MSGID";
+    /** NULL_URL_PARAM_CONVERTER.CAUSE*/
+    public static final String NULL_URL_PARAM_CONVERTER_CAUSE = NULL_URL_PARAM_CONVERTER+ "." + "CAUSE";
+    /** NULL_URL_PARAM_CONVERTER.ACTION*/
+    public static final String NULL_URL_PARAM_CONVERTER_ACTION = NULL_URL_PARAM_CONVERTER+ "." + "ACTION";
+    /** NULL_URL_PARAM_CONVERTER.Type*/
+    public static final String NULL_URL_PARAM_CONVERTER_TYPE = NULL_URL_PARAM_CONVERTER+ "." + "Type";
+    /** NULL_URL_PARAM_CONVERTER.Category*/
+    public static final String NULL_URL_PARAM_CONVERTER_CATEGORY = NULL_URL_PARAM_CONVERTER+ "." + "Category";
+    /** NULL_URL_PARAM_CONVERTER.LogLevel*/
+    public static final String NULL_URL_PARAM_CONVERTER_LOGLEVEL = NULL_URL_PARAM_CONVERTER+ "." + "LogLevel";
+    /** NULL_URL_PARAM_CONVERTER.Documented*/
+    public static final String NULL_URL_PARAM_CONVERTER_DOCUMENTED = NULL_URL_PARAM_CONVERTER+ "." + "Documented";
+    /** INCORRECT_URL_PARAM_CONVERTER_TYPE*/
+    public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE = "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+    /** INCORRECT_URL_PARAM_CONVERTER_TYPE.MSGID*/
+    public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID = INCORRECT_URL_PARAM_CONVERTER_TYPE+ "." + "MSGID";
+    /** INCORRECT_URL_PARAM_CONVERTER_TYPE.CAUSE*/
+    public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE = INCORRECT_URL_PARAM_CONVERTER_TYPE+ "." + "CAUSE";
+    /** INCORRECT_URL_PARAM_CONVERTER_TYPE.ACTION*/
+    public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION = INCORRECT_URL_PARAM_CONVERTER_TYPE+ "." + "ACTION";
+    /** INCORRECT_URL_PARAM_CONVERTER_TYPE.Type*/
+    public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE = INCORRECT_URL_PARAM_CONVERTER_TYPE+ "." + "Type";
+    /** INCORRECT_URL_PARAM_CONVERTER_TYPE.Category*/
+    public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY = INCORRECT_URL_PARAM_CONVERTER_TYPE+ "." + "Category";
+    /** INCORRECT_URL_PARAM_CONVERTER_TYPE.LogLevel*/
+    public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL = INCORRECT_URL_PARAM_CONVERTER_TYPE+ "." + "LogLevel";
+    /** INCORRECT_URL_PARAM_CONVERTER_TYPE.Documented*/
+    public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED = INCORRECT_URL_PARAM_CONVERTER_TYPE+ "." + "Documented";
+    /** TRANSACTION_ALREADY_OPEN*/
+    public static final String TRANSACTION_ALREADY_OPEN = "TRANSACTION_ALREADY_OPEN";
+    /** TRANSACTION_ALREADY_OPEN.MSGID*/
+    public static final String TRANSACTION_ALREADY_OPEN_MSGID = TRANSACTION_ALREADY_OPEN+ "." + "MSGID";
+    /** TRANSACTION_ALREADY_OPEN.CAUSE*/
+    public static final String TRANSACTION_ALREADY_OPEN_CAUSE = TRANSACTION_ALREADY_OPEN+ "." + "CAUSE";
+    /** TRANSACTION_ALREADY_OPEN.ACTION*/
+    public static final String TRANSACTION_ALREADY_OPEN_ACTION = TRANSACTION_ALREADY_OPEN+ "." + "ACTION";
+    /** TRANSACTION_ALREADY_OPEN.Type*/
+    public static final String TRANSACTION_ALREADY_OPEN_TYPE = TRANSACTION_ALREADY_OPEN+ "." + "Type";
+    /** TRANSACTION_ALREADY_OPEN.Category*/
+    public static final String TRANSACTION_ALREADY_OPEN_CATEGORY = TRANSACTION_ALREADY_OPEN+ "." + "Category";
+    /** TRANSACTION_ALREADY_OPEN.LogLevel*/
+    public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL = TRANSACTION_ALREADY_OPEN+ "." + "LogLevel";
+    /** TRANSACTION_ALREADY_OPEN.Documented*/
+    public static final String TRANSACTION_ALREADY_OPEN_DOCUMENTED = TRANSACTION_ALREADY_OPEN+ "." + "Documented";
+    /** NO_PARENT_DATA_CONTROL_FRAME*/
+    public static final String NO_PARENT_DATA_CONTROL_FRAME = "NO_PARENT_DATA_CONTROL_FRAME";
+    /** NO_PARENT_DATA_CONTROL_FRAME.MSGID*/
+    public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID = NO_PARENT_DATA_CONTROL_FRAME+ "." + "MSGID";
+    /** NO_PARENT_DATA_CONTROL_FRAME.CAUSE*/
+    public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE = NO_PARENT_DATA_CONTROL_FRAME+ "." + "CAUSE";
+    /** NO_PARENT_DATA_CONTROL_FRAME.ACTION*/
+    public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION = NO_PARENT_DATA_CONTROL_FRAME+ "." + "ACTION";
+  /**
+   * The _fr suffix makes ResourceBundle choose this class for French locales under the base name
+   * oracle.adf.controller.resource.AdfcExceptionsArb, and a key not found here falls back to the
+   * parent bundle. These four keys are written as literals, unlike the groups below that build
+   * theirs from a base constant. Each must match "NO_PARENT_DATA_CONTROL_FRAME" plus its suffix
+   * character for character, because lookups match the whole key exactly and a typo surfaces only
+   * when the key is looked up.
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_TYPE =
+    "NO_PARENT_DATA_CONTROL_FRAME.Type";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY =
+    "NO_PARENT_DATA_CONTROL_FRAME.Category";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL =
+    "NO_PARENT_DATA_CONTROL_FRAME.LogLevel";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED =
+    "NO_PARENT_DATA_CONTROL_FRAME.Documented";
+  /**
+   * Each message ID uses its own field name as its value and is followed by seven derived keys in
+   * a fixed order: MSGID, CAUSE, ACTION, Type, Category, LogLevel, Documented. For example,
+   * CONTROLLER_CONTEXT_NULL_CAUSE resolves to "CONTROLLER_CONTEXT_NULL.CAUSE". A new message
+   * should repeat the same pattern so that its keys line up with the others.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL =
+    "CANNOT_CREATE_LOGGER_NULL";
+  /**
+   * Every concatenation here joins two compile-time constants, so the result is itself a constant
+   * that the compiler copies into each class that reads it. After a key value changes, those
+   * classes must be recompiled, or they keep looking up the old string.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_MSGID =
+    CANNOT_CREATE_LOGGER_NULL + ".MSGID";
+  public static final String CANNOT_CREATE_LOGGER_NULL_CAUSE =
+    CANNOT_CREATE_LOGGER_NULL + ".CAUSE";
+  public static final String CANNOT_CREATE_LOGGER_NULL_ACTION =
+    CANNOT_CREATE_LOGGER_NULL + ".ACTION";
+  /**
+   * Suffix case is part of the key: ".MSGID", ".CAUSE" and ".ACTION" are upper case, while
+   * ".Type", ".Category", ".LogLevel" and ".Documented" are mixed case. ResourceBundle keys are
+   * case-sensitive, so "CANNOT_CREATE_LOGGER_NULL.type" would not find this entry.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_TYPE =
+    CANNOT_CREATE_LOGGER_NULL + ".Type";
+  public static final String CANNOT_CREATE_LOGGER_NULL_CATEGORY =
+    CANNOT_CREATE_LOGGER_NULL + ".Category";
+  public static final String CANNOT_CREATE_LOGGER_NULL_LOGLEVEL =
+    CANNOT_CREATE_LOGGER_NULL + ".LogLevel";
+  public static final String CANNOT_CREATE_LOGGER_NULL_DOCUMENTED =
+    CANNOT_CREATE_LOGGER_NULL + ".Documented";
+  public static final String CONTROLLER_CONTEXT_NULL =
+    "CONTROLLER_CONTEXT_NULL";
+  public static final String CONTROLLER_CONTEXT_NULL_MSGID =
+    CONTROLLER_CONTEXT_NULL + ".MSGID";
+  public static final String CONTROLLER_CONTEXT_NULL_CAUSE =
+    CONTROLLER_CONTEXT_NULL + ".CAUSE";
+  public static final String CONTROLLER_CONTEXT_NULL_ACTION =
+    CONTROLLER_CONTEXT_NULL + ".ACTION";
+  public static final String CONTROLLER_CONTEXT_NULL_TYPE =
+    CONTROLLER_CONTEXT_NULL + ".Type";
+  public static final String CONTROLLER_CONTEXT_NULL_CATEGORY =
+    CONTROLLER_CONTEXT_NULL + ".Category";
+  public static final String CONTROLLER_CONTEXT_NULL_LOGLEVEL =
+    CONTROLLER_CONTEXT_NULL + ".LogLevel";
+  public static final String CONTROLLER_CONTEXT_NULL_DOCUMENTED =
+    CONTROLLER_CONTEXT_NULL + ".Documented";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND =
+    "EXTERNAL_CONTEXT_NOT_FOUND";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_MSGID =
+    EXTERNAL_CONTEXT_NOT_FOUND + ".MSGID";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_CAUSE =
+    EXTERNAL_CONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_ACTION =
+    EXTERNAL_CONTEXT_NOT_FOUND + ".ACTION";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_TYPE =
+    EXTERNAL_CONTEXT_NOT_FOUND + ".Type";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_CATEGORY =
+    EXTERNAL_CONTEXT_NOT_FOUND + ".Category";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_LOGLEVEL =
+    EXTERNAL_CONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_DOCUMENTED =
+    EXTERNAL_CONTEXT_NOT_FOUND + ".Documented";
+  public static final String CONTROLLER_NOT_INITIALIZED =
+    "CONTROLLER_NOT_INITIALIZED";
+  public static final String CONTROLLER_NOT_INITIALIZED_MSGID =
+    CONTROLLER_NOT_INITIALIZED + ".MSGID";
+  public static final String CONTROLLER_NOT_INITIALIZED_CAUSE =
+    CONTROLLER_NOT_INITIALIZED + ".CAUSE";
+  public static final String CONTROLLER_NOT_INITIALIZED_ACTION =
+    CONTROLLER_NOT_INITIALIZED + ".ACTION";
+  public static final String CONTROLLER_NOT_INITIALIZED_TYPE =
+    CONTROLLER_NOT_INITIALIZED + ".Type";
+  public static final String CONTROLLER_NOT_INITIALIZED_CATEGORY =
+    CONTROLLER_NOT_INITIALIZED + ".Category";
+  public static final String CONTROLLER_NOT_INITIALIZED_LOGLEVEL =
+    CONTROLLER_NOT_INITIALIZED + ".LogLevel";
+  public static final String CONTROLLER_NOT_INITIALIZED_DOCUMENTED =
+    CONTROLLER_NOT_INITIALIZED + ".Documented";
+  /**
+   * REQUEST_LOCK_NOT_LOCKED and REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST share a prefix but are
+   * separate keys. A lookup on "REQUEST_LOCK_NOT_LOCKED.MSGID" never matches the other group,
+   * since keys are compared whole, not by prefix.
+   */
+  public static final String REQUEST_LOCK_NOT_LOCKED =
+    "REQUEST_LOCK_NOT_LOCKED";
+  public static final String REQUEST_LOCK_NOT_LOCKED_MSGID =
+    REQUEST_LOCK_NOT_LOCKED + ".MSGID";
+  public static final String REQUEST_LOCK_NOT_LOCKED_CAUSE =
+    REQUEST_LOCK_NOT_LOCKED + ".CAUSE";
+  public static final String REQUEST_LOCK_NOT_LOCKED_ACTION =
+    REQUEST_LOCK_NOT_LOCKED + ".ACTION";
+  public static final String REQUEST_LOCK_NOT_LOCKED_TYPE =
+    REQUEST_LOCK_NOT_LOCKED + ".Type";
+  public static final String REQUEST_LOCK_NOT_LOCKED_CATEGORY =
+    REQUEST_LOCK_NOT_LOCKED + ".Category";
+  public static final String REQUEST_LOCK_NOT_LOCKED_LOGLEVEL =
+    REQUEST_LOCK_NOT_LOCKED + ".LogLevel";
+  public static final String REQUEST_LOCK_NOT_LOCKED_DOCUMENTED =
+    REQUEST_LOCK_NOT_LOCKED + ".Documented";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST =
+    "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_MSGID =
+    REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".MSGID";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CAUSE =
+    REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".CAUSE";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_ACTION =
+    REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".ACTION";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_TYPE =
+    REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".Type";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CATEGORY =
+    REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".Category";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_LOGLEVEL =
+    REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".LogLevel";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_DOCUMENTED =
+    REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".Documented";
+  /**
+   * The seven keys below are built from this constant rather than from a literal, so changing this
+   * one value renames all of them at once.
+   */
+  public static final String WEB_XML_PARSE_ERROR = "WEB_XML_PARSE_ERROR";
+  public static final String WEB_XML_PARSE_ERROR_MSGID =
+    WEB_XML_PARSE_ERROR + ".MSGID";
+  public static final String WEB_XML_PARSE_ERROR_CAUSE =
+    WEB_XML_PARSE_ERROR + ".CAUSE";
+  public static final String WEB_XML_PARSE_ERROR_ACTION =
+    WEB_XML_PARSE_ERROR + ".ACTION";
+  public static final String WEB_XML_PARSE_ERROR_TYPE =
+    WEB_XML_PARSE_ERROR + ".Type";
+  public static final String WEB_XML_PARSE_ERROR_CATEGORY =
+    WEB_XML_PARSE_ERROR + ".Category";
+  public static final String WEB_XML_PARSE_ERROR_LOGLEVEL =
+    WEB_XML_PARSE_ERROR + ".LogLevel";
+  public static final String WEB_XML_PARSE_ERROR_DOCUMENTED =
+    WEB_XML_PARSE_ERROR + ".Documented";
+  /**
+   * REQUEST_LOCK_TIMEOUT is a third lock-related message with its own full set of keys. None of
+   * its derived values overlap with the two REQUEST_LOCK_NOT_* groups above.
+   */
+  public static final String REQUEST_LOCK_TIMEOUT = "REQUEST_LOCK_TIMEOUT";
+  public static final String REQUEST_LOCK_TIMEOUT_MSGID =
+    REQUEST_LOCK_TIMEOUT + ".MSGID";
+  public static final String REQUEST_LOCK_TIMEOUT_CAUSE =
+    REQUEST_LOCK_TIMEOUT + ".CAUSE";
+  public static final String REQUEST_LOCK_TIMEOUT_ACTION =
+    REQUEST_LOCK_TIMEOUT + ".ACTION";
+  public static final String REQUEST_LOCK_TIMEOUT_TYPE =
+    REQUEST_LOCK_TIMEOUT + ".Type";
+  public static final String REQUEST_LOCK_TIMEOUT_CATEGORY =
+    REQUEST_LOCK_TIMEOUT + ".Category";
+  public static final String REQUEST_LOCK_TIMEOUT_LOGLEVEL =
+    REQUEST_LOCK_TIMEOUT + ".LogLevel";
+  public static final String REQUEST_LOCK_TIMEOUT_DOCUMENTED =
+    REQUEST_LOCK_TIMEOUT + ".Documented";
+  public static final String ADFV_IMPL_NOT_FOUND = "ADFV_IMPL_NOT_FOUND";
+  public static final String ADFV_IMPL_NOT_FOUND_MSGID =
+    ADFV_IMPL_NOT_FOUND + ".MSGID";
+  public static final String ADFV_IMPL_NOT_FOUND_CAUSE =
+    ADFV_IMPL_NOT_FOUND + ".CAUSE";
+  public static final String ADFV_IMPL_NOT_FOUND_ACTION =
+    ADFV_IMPL_NOT_FOUND + ".ACTION";
+  public static final String ADFV_IMPL_NOT_FOUND_TYPE =
+    ADFV_IMPL_NOT_FOUND + ".Type";
+  public static final String ADFV_IMPL_NOT_FOUND_CATEGORY =
+    ADFV_IMPL_NOT_FOUND + ".Category";
+  public static final String ADFV_IMPL_NOT_FOUND_LOGLEVEL =
+    ADFV_IMPL_NOT_FOUND + ".LogLevel";
+  public static final String ADFV_IMPL_NOT_FOUND_DOCUMENTED =
+    ADFV_IMPL_NOT_FOUND + ".Documented";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED =
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_MSGID =
+    ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".MSGID";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CAUSE =
+    ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".CAUSE";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_ACTION =
+    ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".ACTION";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_TYPE =
+    ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".Type";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CATEGORY =
+    ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".Category";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_LOGLEVEL =
+    ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".LogLevel";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_DOCUMENTED =
+    ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".Documented";
+  public static final String INVALID_VIEW_ID = "INVALID_VIEW_ID";
+  public static final String INVALID_VIEW_ID_MSGID =
+    INVALID_VIEW_ID + ".MSGID";
+  public static final String INVALID_VIEW_ID_CAUSE =
+    INVALID_VIEW_ID + ".CAUSE";
+  public static final String INVALID_VIEW_ID_ACTION =
+    INVALID_VIEW_ID + ".ACTION";
+  public static final String INVALID_VIEW_ID_TYPE =
+    INVALID_VIEW_ID + ".Type";
+  public static final String INVALID_VIEW_ID_CATEGORY =
+    INVALID_VIEW_ID + ".Category";
+  public static final String INVALID_VIEW_ID_LOGLEVEL =
+    INVALID_VIEW_ID + ".LogLevel";
+  public static final String INVALID_VIEW_ID_DOCUMENTED =
+    INVALID_VIEW_ID + ".Documented";
+  public static final String AUTHORIZATION_FAILURE = "AUTHORIZATION_FAILURE";
+  public static final String AUTHORIZATION_FAILURE_MSGID =
+    AUTHORIZATION_FAILURE + ".MSGID";
+  public static final String AUTHORIZATION_FAILURE_CAUSE =
+    AUTHORIZATION_FAILURE + ".CAUSE";
+  public static final String AUTHORIZATION_FAILURE_ACTION =
+    AUTHORIZATION_FAILURE + ".ACTION";
+  public static final String AUTHORIZATION_FAILURE_TYPE =
+    AUTHORIZATION_FAILURE + ".Type";
+  public static final String AUTHORIZATION_FAILURE_CATEGORY =
+    AUTHORIZATION_FAILURE + ".Category";
+  public static final String AUTHORIZATION_FAILURE_LOGLEVEL =
+    AUTHORIZATION_FAILURE + ".LogLevel";
+  public static final String AUTHORIZATION_FAILURE_DOCUMENTED =
+    AUTHORIZATION_FAILURE + ".Documented";
+  public static final String INVALID_PARAMETER_VALUE =
+    "INVALID_PARAMETER_VALUE";
+  public static final String INVALID_PARAMETER_VALUE_MSGID =
+    INVALID_PARAMETER_VALUE + ".MSGID";
+  public static final String INVALID_PARAMETER_VALUE_CAUSE =
+    INVALID_PARAMETER_VALUE + ".CAUSE";
+  public static final String INVALID_PARAMETER_VALUE_ACTION =
+    INVALID_PARAMETER_VALUE + ".ACTION";
+  public static final String INVALID_PARAMETER_VALUE_TYPE =
+    INVALID_PARAMETER_VALUE + ".Type";
+  public static final String INVALID_PARAMETER_VALUE_CATEGORY =
+    INVALID_PARAMETER_VALUE + ".Category";
+  public static final String INVALID_PARAMETER_VALUE_LOGLEVEL =
+    INVALID_PARAMETER_VALUE + ".LogLevel";
+  public static final String INVALID_PARAMETER_VALUE_DOCUMENTED =
+    INVALID_PARAMETER_VALUE + ".Documented";
+  public static final String BOOKMARK_FAILED = "BOOKMARK_FAILED";
+  public static final String BOOKMARK_FAILED_MSGID =
+    BOOKMARK_FAILED + ".MSGID";
+  public static final String BOOKMARK_FAILED_CAUSE =
+    BOOKMARK_FAILED + ".CAUSE";
+  public static final String BOOKMARK_FAILED_ACTION =
+    BOOKMARK_FAILED + ".ACTION";
+  public static final String BOOKMARK_FAILED_TYPE =
+    BOOKMARK_FAILED + ".Type";
+  public static final String BOOKMARK_FAILED_CATEGORY =
+    BOOKMARK_FAILED + ".Category";
+  public static final String BOOKMARK_FAILED_LOGLEVEL =
+    BOOKMARK_FAILED + ".LogLevel";
+  public static final String BOOKMARK_FAILED_DOCUMENTED =
+    BOOKMARK_FAILED + ".Documented";
+  public static final String INVALID_SET_VIEW_ID_PHASE =
+    "INVALID_SET_VIEW_ID_PHASE";
+  public static final String INVALID_SET_VIEW_ID_PHASE_MSGID =
+    INVALID_SET_VIEW_ID_PHASE + ".MSGID";
+  public static final String INVALID_SET_VIEW_ID_PHASE_CAUSE =
+    INVALID_SET_VIEW_ID_PHASE + ".CAUSE";
+  public static final String INVALID_SET_VIEW_ID_PHASE_ACTION =
+    INVALID_SET_VIEW_ID_PHASE + ".ACTION";
+  public static final String INVALID_SET_VIEW_ID_PHASE_TYPE =
+    INVALID_SET_VIEW_ID_PHASE + ".Type";
+  public static final String INVALID_SET_VIEW_ID_PHASE_CATEGORY =
+    INVALID_SET_VIEW_ID_PHASE + ".Category";
+  public static final String INVALID_SET_VIEW_ID_PHASE_LOGLEVEL =
+    INVALID_SET_VIEW_ID_PHASE + ".LogLevel";
+  public static final String INVALID_SET_VIEW_ID_PHASE_DOCUMENTED =
+    INVALID_SET_VIEW_ID_PHASE + ".Documented";
+  public static final String TASKFLOW_ID_EL_NULL = "TASKFLOW_ID_EL_NULL";
+  public static final String TASKFLOW_ID_EL_NULL_MSGID =
+    TASKFLOW_ID_EL_NULL + ".MSGID";
+  public static final String TASKFLOW_ID_EL_NULL_CAUSE =
+    TASKFLOW_ID_EL_NULL + ".CAUSE";
+  public static final String TASKFLOW_ID_EL_NULL_ACTION =
+    TASKFLOW_ID_EL_NULL + ".ACTION";
+  public static final String TASKFLOW_ID_EL_NULL_TYPE =
+    TASKFLOW_ID_EL_NULL + ".Type";
+  public static final String TASKFLOW_ID_EL_NULL_CATEGORY =
+    TASKFLOW_ID_EL_NULL + ".Category";
+  public static final String TASKFLOW_ID_EL_NULL_LOGLEVEL =
+    TASKFLOW_ID_EL_NULL + ".LogLevel";
+  public static final String TASKFLOW_ID_EL_NULL_DOCUMENTED =
+    TASKFLOW_ID_EL_NULL + ".Documented";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE =
+    "TASKFLOW_ID_EL_INVALID_TYPE";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_MSGID =
+    TASKFLOW_ID_EL_INVALID_TYPE + ".MSGID";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_CAUSE =
+    TASKFLOW_ID_EL_INVALID_TYPE + ".CAUSE";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_ACTION =
+    TASKFLOW_ID_EL_INVALID_TYPE + ".ACTION";
+  /**
+   * The field name ends in _TYPE_TYPE because the message ID itself ends in INVALID_TYPE. Its
+   * value is "TASKFLOW_ID_EL_INVALID_TYPE.Type", the metadata key, not a second message.
+   */
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_TYPE =
+    TASKFLOW_ID_EL_INVALID_TYPE + ".Type";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_CATEGORY =
+    TASKFLOW_ID_EL_INVALID_TYPE + ".Category";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_LOGLEVEL =
+    TASKFLOW_ID_EL_INVALID_TYPE + ".LogLevel";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_DOCUMENTED =
+    TASKFLOW_ID_EL_INVALID_TYPE + ".Documented";
+  public static final String NEW_SESSION_URL_BAD_PHASE =
+    "NEW_SESSION_URL_BAD_PHASE";
+  public static final String NEW_SESSION_URL_BAD_PHASE_MSGID =
+    NEW_SESSION_URL_BAD_PHASE + ".MSGID";
+  public static final String NEW_SESSION_URL_BAD_PHASE_CAUSE =
+    NEW_SESSION_URL_BAD_PHASE + ".CAUSE";
+  public static final String NEW_SESSION_URL_BAD_PHASE_ACTION =
+    NEW_SESSION_URL_BAD_PHASE + ".ACTION";
+  public static final String NEW_SESSION_URL_BAD_PHASE_TYPE =
+    NEW_SESSION_URL_BAD_PHASE + ".Type";
+  public static final String NEW_SESSION_URL_BAD_PHASE_CATEGORY =
+    NEW_SESSION_URL_BAD_PHASE + ".Category";
+  public static final String NEW_SESSION_URL_BAD_PHASE_LOGLEVEL =
+    NEW_SESSION_URL_BAD_PHASE + ".LogLevel";
+  public static final String NEW_SESSION_URL_BAD_PHASE_DOCUMENTED =
+    NEW_SESSION_URL_BAD_PHASE + ".Documented";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE =
+    "PERFORM_NAVIGATION_BAD_PHASE";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_MSGID =
+    PERFORM_NAVIGATION_BAD_PHASE + ".MSGID";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // PERFORM_NAVIGATION_BAD_PHASE exception definition
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_CAUSE =
+    "PERFORM_NAVIGATION_BAD_PHASE" + ".CAUSE";
+  /**
+   * This key is built from the same literal prefix as the CAUSE key above, giving
+   * "PERFORM_NAVIGATION_BAD_PHASE.ACTION". Every key in this group must repeat that prefix
+   * exactly, or it will not group with the others.
+   */
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_ACTION =
+    "PERFORM_NAVIGATION_BAD_PHASE" + ".ACTION";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_TYPE =
+    "PERFORM_NAVIGATION_BAD_PHASE" + ".Type";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_CATEGORY =
+    "PERFORM_NAVIGATION_BAD_PHASE" + ".Category";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_LOGLEVEL =
+    "PERFORM_NAVIGATION_BAD_PHASE" + ".LogLevel";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_DOCUMENTED =
+    "PERFORM_NAVIGATION_BAD_PHASE" + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // CANNOT_SEND_ERROR exception definition
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String CANNOT_SEND_ERROR = "CANNOT_SEND_ERROR";
+  /**
+   * This key is built from a literal, not from CANNOT_SEND_ERROR. Both still give
+   * "CANNOT_SEND_ERROR.MSGID" only while the literal and the constant's value stay the same text.
+   * Changing one without the other separates the message ID from the other subkeys.
+   */
+  public static final String CANNOT_SEND_ERROR_MSGID =
+    "CANNOT_SEND_ERROR" + ".MSGID";
+  /**
+   * These values are compile-time constants, because concatenating constant strings is itself a
+   * constant expression. Java copies them into every class that reads them, so changing a value
+   * here means those classes must be recompiled or they keep the old key.
+   */
+  public static final String CANNOT_SEND_ERROR_CAUSE =
+    CANNOT_SEND_ERROR + ".CAUSE";
+  public static final String CANNOT_SEND_ERROR_ACTION =
+    CANNOT_SEND_ERROR + ".ACTION";
+  /**
+   * Subkey case differs by kind: MSGID, CAUSE and ACTION are upper case, while Type, Category,
+   * LogLevel and Documented are mixed case. ResourceBundle lookups are case-sensitive, so a
+   * request for "CANNOT_SEND_ERROR.TYPE" does not find "CANNOT_SEND_ERROR.Type". In that case
+   * getString throws MissingResourceException.
+   */
+  public static final String CANNOT_SEND_ERROR_TYPE =
+    CANNOT_SEND_ERROR + ".Type";
+  public static final String CANNOT_SEND_ERROR_CATEGORY =
+    CANNOT_SEND_ERROR + ".Category";
+  /**
+   * The LogLevel key names the entry that holds the level for this message. Its text must match
+   * the entry key character for character, including the capital L in Level.
+   */
+  public static final String CANNOT_SEND_ERROR_LOGLEVEL =
+    CANNOT_SEND_ERROR + ".LogLevel";
+  /**
+   * The Documented key follows the same base-plus-dot rule as the others, giving
+   * "CANNOT_SEND_ERROR.Documented".
+   */
+  public static final String CANNOT_SEND_ERROR_DOCUMENTED =
+    CANNOT_SEND_ERROR + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // BOOKMARK_UPDATE_FAILED exception definition
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String BOOKMARK_UPDATE_FAILED = "BOOKMARK_UPDATE_FAILED";
+  /**
+   * This key is built from a literal, not from BOOKMARK_UPDATE_FAILED. It yields
+   * "BOOKMARK_UPDATE_FAILED.MSGID" only while the literal matches that constant's value, so any
+   * change to one must also be made to the other.
+   */
+  public static final String BOOKMARK_UPDATE_FAILED_MSGID =
+    "BOOKMARK_UPDATE_FAILED" + ".MSGID";
+  public static final String BOOKMARK_UPDATE_FAILED_CAUSE =
+    BOOKMARK_UPDATE_FAILED + ".CAUSE";
+  public static final String BOOKMARK_UPDATE_FAILED_ACTION =
+    BOOKMARK_UPDATE_FAILED + ".ACTION";
+  public static final String BOOKMARK_UPDATE_FAILED_TYPE =
+    BOOKMARK_UPDATE_FAILED + ".Type";
+  public static final String BOOKMARK_UPDATE_FAILED_CATEGORY =
+    BOOKMARK_UPDATE_FAILED + ".Category";
+  public static final String BOOKMARK_UPDATE_FAILED_LOGLEVEL =
+    BOOKMARK_UPDATE_FAILED + ".LogLevel";
+  public static final String BOOKMARK_UPDATE_FAILED_DOCUMENTED =
+    BOOKMARK_UPDATE_FAILED + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: CANNOT_AUTHENTICATE
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String CANNOT_AUTHENTICATE = "CANNOT_AUTHENTICATE";
+  /**
+   * Each key is the base name, a dot, then a subkey, for example "CANNOT_AUTHENTICATE.MSGID". No
+   * base name contains a dot, so the first dot always separates base from subkey. Two different
+   * bases therefore cannot produce the same key.
+   */
+  public static final String CANNOT_AUTHENTICATE_MSGID =
+    CANNOT_AUTHENTICATE + ".MSGID";
+  public static final String CANNOT_AUTHENTICATE_CAUSE =
+    CANNOT_AUTHENTICATE + ".CAUSE";
+  public static final String CANNOT_AUTHENTICATE_ACTION =
+    CANNOT_AUTHENTICATE + ".ACTION";
+  public static final String CANNOT_AUTHENTICATE_TYPE =
+    CANNOT_AUTHENTICATE + ".Type";
+  public static final String CANNOT_AUTHENTICATE_CATEGORY =
+    CANNOT_AUTHENTICATE + ".Category";
+  public static final String CANNOT_AUTHENTICATE_LOGLEVEL =
+    CANNOT_AUTHENTICATE + ".LogLevel";
+  public static final String CANNOT_AUTHENTICATE_DOCUMENTED =
+    CANNOT_AUTHENTICATE + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: INVALID_REMOTE_TASK_FLOW_RETURN
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN = "INVALID_REMOTE_TASK_FLOW_RETURN";
+  /**
+   * The _fr suffix makes ResourceBundle.getBundle pick this class for French locales. A key it
+   * lacks is looked up next in the parent bundle of the chain, so a missing French entry falls
+   * back rather than failing at once.
+   */
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_MSGID =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".MSGID";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_CAUSE =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".CAUSE";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_ACTION =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".ACTION";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_TYPE =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".Type";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_CATEGORY =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".Category";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_LOGLEVEL =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".LogLevel";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_DOCUMENTED =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE = "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_MSGID =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".MSGID";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_CAUSE =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".CAUSE";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_ACTION =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".ACTION";
+  /**
+   * The doubled TYPE in the constant name is the base name's own last word followed by the Type
+   * subkey. The value is "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.Type", with only one ".Type"
+   * suffix.
+   */
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_TYPE =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".Type";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_CATEGORY =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".Category";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_LOGLEVEL =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".LogLevel";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_DOCUMENTED =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: METADATA_INIT_FAILED
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String METADATA_INIT_FAILED = "METADATA_INIT_FAILED";
+  /**
+   * Like every group in this class, the METADATA_INIT_FAILED constants derive from the base
+   * constant. Renaming the base value therefore moves all seven keys together, and the entries
+   * they point to must be renamed to match.
+   */
+  public static final String METADATA_INIT_FAILED_MSGID =
+    METADATA_INIT_FAILED + ".MSGID";
+  public static final String METADATA_INIT_FAILED_CAUSE =
+    METADATA_INIT_FAILED + ".CAUSE";
+  public static final String METADATA_INIT_FAILED_ACTION =
+    METADATA_INIT_FAILED + ".ACTION";
+  public static final String METADATA_INIT_FAILED_TYPE =
+    METADATA_INIT_FAILED + ".Type";
+  public static final String METADATA_INIT_FAILED_CATEGORY =
+    METADATA_INIT_FAILED + ".Category";
+  public static final String METADATA_INIT_FAILED_LOGLEVEL =
+    METADATA_INIT_FAILED + ".LogLevel";
+  public static final String METADATA_INIT_FAILED_DOCUMENTED =
+    METADATA_INIT_FAILED + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: METADATA_NOT_FOUND
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String METADATA_NOT_FOUND = "METADATA_NOT_FOUND";
+  /**
+   * The METADATA_NOT_FOUND keys have the form "METADATA_NOT_FOUND.<subkey>". This base differs
+   * from METADATA_INIT_FAILED and CANNOT_PARSE_METADATA, so their keys never overlap.
+   */
+  public static final String METADATA_NOT_FOUND_MSGID =
+    METADATA_NOT_FOUND + ".MSGID";
+  public static final String METADATA_NOT_FOUND_CAUSE =
+    METADATA_NOT_FOUND + ".CAUSE";
+  public static final String METADATA_NOT_FOUND_ACTION =
+    METADATA_NOT_FOUND + ".ACTION";
+  public static final String METADATA_NOT_FOUND_TYPE =
+    METADATA_NOT_FOUND + ".Type";
+  public static final String METADATA_NOT_FOUND_CATEGORY =
+    METADATA_NOT_FOUND + ".Category";
+  public static final String METADATA_NOT_FOUND_LOGLEVEL =
+    METADATA_NOT_FOUND + ".LogLevel";
+  public static final String METADATA_NOT_FOUND_DOCUMENTED =
+    METADATA_NOT_FOUND + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: CANNOT_PARSE_METADATA
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String CANNOT_PARSE_METADATA = "CANNOT_PARSE_METADATA";
+  public static final String CANNOT_PARSE_METADATA_MSGID =
+    CANNOT_PARSE_METADATA + ".MSGID";
+  public static final String CANNOT_PARSE_METADATA_CAUSE =
+    CANNOT_PARSE_METADATA + ".CAUSE";
+  public static final String CANNOT_PARSE_METADATA_ACTION =
+    CANNOT_PARSE_METADATA + ".ACTION";
+  public static final String CANNOT_PARSE_METADATA_TYPE =
+    CANNOT_PARSE_METADATA + ".Type";
+  public static final String CANNOT_PARSE_METADATA_CATEGORY =
+    CANNOT_PARSE_METADATA + ".Category";
+  public static final String CANNOT_PARSE_METADATA_LOGLEVEL =
+    CANNOT_PARSE_METADATA + ".LogLevel";
+  public static final String CANNOT_PARSE_METADATA_DOCUMENTED =
+    CANNOT_PARSE_METADATA + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: CANNOT_FIND_DEFAULT_ACTIVITY
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY = "CANNOT_FIND_DEFAULT_ACTIVITY";
+  /**
+   * The value is "CANNOT_FIND_DEFAULT_ACTIVITY.MSGID". INVALID_DEFAULT_ACTIVITY_ID below uses a
+   * different base, so the two groups stay separate despite their related names.
+   */
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_MSGID =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".MSGID";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_CAUSE =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".CAUSE";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_ACTION =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".ACTION";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_TYPE =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".Type";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_CATEGORY =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".Category";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_LOGLEVEL =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".LogLevel";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_DOCUMENTED =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: INVALID_DEFAULT_ACTIVITY_ID
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String INVALID_DEFAULT_ACTIVITY_ID = "INVALID_DEFAULT_ACTIVITY_ID";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_MSGID =
+    INVALID_DEFAULT_ACTIVITY_ID + ".MSGID";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_CAUSE =
+    INVALID_DEFAULT_ACTIVITY_ID + ".CAUSE";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_ACTION =
+    INVALID_DEFAULT_ACTIVITY_ID + ".ACTION";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_TYPE =
+    INVALID_DEFAULT_ACTIVITY_ID + ".Type";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_CATEGORY =
+    INVALID_DEFAULT_ACTIVITY_ID + ".Category";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_LOGLEVEL =
+    INVALID_DEFAULT_ACTIVITY_ID + ".LogLevel";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_DOCUMENTED =
+    INVALID_DEFAULT_ACTIVITY_ID + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: TASKFLOW_NOT_FOUND
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String TASKFLOW_NOT_FOUND = "TASKFLOW_NOT_FOUND";
+  /**
+   * The prefixes TASKFLOW_NOT_FOUND and TASKFLOW_ID_NOT_FOUND differ only by "_ID". The dot after
+   * each base keeps, for example, "TASKFLOW_NOT_FOUND.CAUSE" and "TASKFLOW_ID_NOT_FOUND.CAUSE"
+   * separate entries.
+   */
+  public static final String TASKFLOW_NOT_FOUND_MSGID =
+    TASKFLOW_NOT_FOUND + ".MSGID";
+  public static final String TASKFLOW_NOT_FOUND_CAUSE =
+    TASKFLOW_NOT_FOUND + ".CAUSE";
+  public static final String TASKFLOW_NOT_FOUND_ACTION =
+    TASKFLOW_NOT_FOUND + ".ACTION";
+  public static final String TASKFLOW_NOT_FOUND_TYPE =
+    TASKFLOW_NOT_FOUND + ".Type";
+  public static final String TASKFLOW_NOT_FOUND_CATEGORY =
+    TASKFLOW_NOT_FOUND + ".Category";
+  public static final String TASKFLOW_NOT_FOUND_LOGLEVEL =
+    TASKFLOW_NOT_FOUND + ".LogLevel";
+  public static final String TASKFLOW_NOT_FOUND_DOCUMENTED =
+    TASKFLOW_NOT_FOUND + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: TASKFLOW_ID_NOT_FOUND
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String TASKFLOW_ID_NOT_FOUND = "TASKFLOW_ID_NOT_FOUND";
+  public static final String TASKFLOW_ID_NOT_FOUND_MSGID =
+    TASKFLOW_ID_NOT_FOUND + ".MSGID";
+  public static final String TASKFLOW_ID_NOT_FOUND_CAUSE =
+    TASKFLOW_ID_NOT_FOUND + ".CAUSE";
+  public static final String TASKFLOW_ID_NOT_FOUND_ACTION =
+    TASKFLOW_ID_NOT_FOUND + ".ACTION";
+  public static final String TASKFLOW_ID_NOT_FOUND_TYPE =
+    TASKFLOW_ID_NOT_FOUND + ".Type";
+  public static final String TASKFLOW_ID_NOT_FOUND_CATEGORY =
+    TASKFLOW_ID_NOT_FOUND + ".Category";
+  public static final String TASKFLOW_ID_NOT_FOUND_LOGLEVEL =
+    TASKFLOW_ID_NOT_FOUND + ".LogLevel";
+  public static final String TASKFLOW_ID_NOT_FOUND_DOCUMENTED =
+    TASKFLOW_ID_NOT_FOUND + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: TASKFLOW_DOCUMENT_NOT_FOUND
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND = "TASKFLOW_DOCUMENT_NOT_FOUND";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_MSGID =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".MSGID";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_CAUSE =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".CAUSE";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_ACTION =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".ACTION";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_TYPE =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".Type";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_CATEGORY =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".Category";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_LOGLEVEL =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".LogLevel";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_DOCUMENTED =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: TASKFLOW_DOCUMENT_NULL
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String TASKFLOW_DOCUMENT_NULL = "TASKFLOW_DOCUMENT_NULL";
+  /**
+   * TASKFLOW_DOCUMENT_NULL and TASKFLOW_DOCUMENT_NOT_FOUND share the prefix "TASKFLOW_DOCUMENT_".
+   * Only the full base before the dot identifies an entry.
+   */
+  public static final String TASKFLOW_DOCUMENT_NULL_MSGID =
+    TASKFLOW_DOCUMENT_NULL + ".MSGID";
+  public static final String TASKFLOW_DOCUMENT_NULL_CAUSE =
+    TASKFLOW_DOCUMENT_NULL + ".CAUSE";
+  public static final String TASKFLOW_DOCUMENT_NULL_ACTION =
+    TASKFLOW_DOCUMENT_NULL + ".ACTION";
+  public static final String TASKFLOW_DOCUMENT_NULL_TYPE =
+    TASKFLOW_DOCUMENT_NULL + ".Type";
+  public static final String TASKFLOW_DOCUMENT_NULL_CATEGORY =
+    TASKFLOW_DOCUMENT_NULL + ".Category";
+  public static final String TASKFLOW_DOCUMENT_NULL_LOGLEVEL =
+    TASKFLOW_DOCUMENT_NULL + ".LogLevel";
+  public static final String TASKFLOW_DOCUMENT_NULL_DOCUMENTED =
+    TASKFLOW_DOCUMENT_NULL + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: TASKFLOW_LOCAL_NULL
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String TASKFLOW_LOCAL_NULL = "TASKFLOW_LOCAL_NULL";
+  /**
+   * The keys in this group read "TASKFLOW_LOCAL_NULL.<subkey>", and the TASKFLOW_LOCAL_POUND group
+   * below follows the same pattern under its own base.
+   */
+  public static final String TASKFLOW_LOCAL_NULL_MSGID =
+    TASKFLOW_LOCAL_NULL + ".MSGID";
+  public static final String TASKFLOW_LOCAL_NULL_CAUSE =
+    TASKFLOW_LOCAL_NULL + ".CAUSE";
+  public static final String TASKFLOW_LOCAL_NULL_ACTION =
+    TASKFLOW_LOCAL_NULL + ".ACTION";
+  public static final String TASKFLOW_LOCAL_NULL_TYPE =
+    TASKFLOW_LOCAL_NULL + ".Type";
+  public static final String TASKFLOW_LOCAL_NULL_CATEGORY =
+    TASKFLOW_LOCAL_NULL + ".Category";
+  public static final String TASKFLOW_LOCAL_NULL_LOGLEVEL =
+    TASKFLOW_LOCAL_NULL + ".LogLevel";
+  public static final String TASKFLOW_LOCAL_NULL_DOCUMENTED =
+    TASKFLOW_LOCAL_NULL + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: TASKFLOW_LOCAL_POUND
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String TASKFLOW_LOCAL_POUND = "TASKFLOW_LOCAL_POUND";
+  public static final String TASKFLOW_LOCAL_POUND_MSGID =
+    TASKFLOW_LOCAL_POUND + ".MSGID";
+  public static final String TASKFLOW_LOCAL_POUND_CAUSE =
+    TASKFLOW_LOCAL_POUND + ".CAUSE";
+  public static final String TASKFLOW_LOCAL_POUND_ACTION =
+    TASKFLOW_LOCAL_POUND + ".ACTION";
+  public static final String TASKFLOW_LOCAL_POUND_TYPE =
+    TASKFLOW_LOCAL_POUND + ".Type";
+  public static final String TASKFLOW_LOCAL_POUND_CATEGORY =
+    TASKFLOW_LOCAL_POUND + ".Category";
+  public static final String TASKFLOW_LOCAL_POUND_LOGLEVEL =
+    TASKFLOW_LOCAL_POUND + ".LogLevel";
+  public static final String TASKFLOW_LOCAL_POUND_DOCUMENTED =
+    TASKFLOW_LOCAL_POUND + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: NULL_ACTIVITY_ID
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String NULL_ACTIVITY_ID = "NULL_ACTIVITY_ID";
+  /**
+   * The value is "NULL_ACTIVITY_ID.MSGID". As with the other groups, the base constant is the only
+   * place the prefix is spelled out.
+   */
+  public static final String NULL_ACTIVITY_ID_MSGID =
+    NULL_ACTIVITY_ID + ".MSGID";
+  public static final String NULL_ACTIVITY_ID_CAUSE =
+    NULL_ACTIVITY_ID + ".CAUSE";
+  public static final String NULL_ACTIVITY_ID_ACTION =
+    NULL_ACTIVITY_ID + ".ACTION";
+  public static final String NULL_ACTIVITY_ID_TYPE =
+    NULL_ACTIVITY_ID + ".Type";
+  public static final String NULL_ACTIVITY_ID_CATEGORY =
+    NULL_ACTIVITY_ID + ".Category";
+  public static final String NULL_ACTIVITY_ID_LOGLEVEL =
+    NULL_ACTIVITY_ID + ".LogLevel";
+  public static final String NULL_ACTIVITY_ID_DOCUMENTED =
+    NULL_ACTIVITY_ID + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: CANNOT_PARSE_ACTIVITY_ID
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String CANNOT_PARSE_ACTIVITY_ID = "CANNOT_PARSE_ACTIVITY_ID";
+  /**
+   * The value is "CANNOT_PARSE_ACTIVITY_ID.MSGID". The subkey spelling matches the other groups,
+   * so code that looks up a subkey for one base can do the same for any other.
+   */
+  public static final String CANNOT_PARSE_ACTIVITY_ID_MSGID =
+    CANNOT_PARSE_ACTIVITY_ID + ".MSGID";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_CAUSE =
+    CANNOT_PARSE_ACTIVITY_ID + ".CAUSE";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_ACTION =
+    CANNOT_PARSE_ACTIVITY_ID + ".ACTION";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_TYPE =
+    CANNOT_PARSE_ACTIVITY_ID + ".Type";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_CATEGORY =
+    CANNOT_PARSE_ACTIVITY_ID + ".Category";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_LOGLEVEL =
+    CANNOT_PARSE_ACTIVITY_ID + ".LogLevel";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_DOCUMENTED =
+    CANNOT_PARSE_ACTIVITY_ID + ".Documented";
+
+  ///////////////////////////////////////////////////////////////////////////
+  // KEY: NO_ACTIVITY_METADATA
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String NO_ACTIVITY_METADATA = "NO_ACTIVITY_METADATA";
+  /**
+   * The value is "NO_ACTIVITY_METADATA.MSGID", built from the base constant like the other groups.
+   */
+  public static final String NO_ACTIVITY_METADATA_MSGID =
+    NO_ACTIVITY_METADATA + ".MSGID";
+  public static final String NO_ACTIVITY_METADATA_CAUSE =
+    NO_ACTIVITY_METADATA + ".CAUSE";
+  // ------------ NO_ACTIVITY_METADATA ------------
+  public final static String NO_ACTIVITY_METADATA_ACTION = 
+    "NO_ACTIVITY_METADATA.ACTION";
+  /**
+   * Suffix case is part of the key, and keys are matched case-sensitively. Type, Category,
+   * LogLevel and Documented are always written in mixed case, while MSGID, CAUSE and ACTION are
+   * upper case. "NO_ACTIVITY_METADATA.TYPE" would not match the entry stored as
+   * "NO_ACTIVITY_METADATA.Type".
+   */
+  public final static String NO_ACTIVITY_METADATA_TYPE = 
+    "NO_ACTIVITY_METADATA.Type";
+  public final static String NO_ACTIVITY_METADATA_CATEGORY = 
+    "NO_ACTIVITY_METADATA.Category";
+  public final static String NO_ACTIVITY_METADATA_LOGLEVEL = 
+    "NO_ACTIVITY_METADATA.LogLevel";
+  public final static String NO_ACTIVITY_METADATA_DOCUMENTED = 
+    "NO_ACTIVITY_METADATA.Documented";
+
+  // ------------ UNKNOWN_ACTIVITY_TYPE ------------
+  public final static String UNKNOWN_ACTIVITY_TYPE = "UNKNOWN_ACTIVITY_TYPE";
+  /**
+   * Each group builds its keys as message key, a dot, then a suffix. For example,
+   * "UNKNOWN_ACTIVITY_TYPE" + "." + "MSGID" gives "UNKNOWN_ACTIVITY_TYPE.MSGID". The text before
+   * the dot must stay identical to the group's message key, or the related entries stop matching
+   * it.
+   */
+  public final static String UNKNOWN_ACTIVITY_TYPE_MSGID = 
+    "UNKNOWN_ACTIVITY_TYPE.MSGID";
+  public final static String UNKNOWN_ACTIVITY_TYPE_CAUSE = 
+    "UNKNOWN_ACTIVITY_TYPE.CAUSE";
+  public final static String UNKNOWN_ACTIVITY_TYPE_ACTION = 
+    "UNKNOWN_ACTIVITY_TYPE.ACTION";
+  /**
+   * The field name ends in TYPE twice, so the name alone does not show where the message key
+   * stops. The dot in the value marks the split, giving message key "UNKNOWN_ACTIVITY_TYPE" with
+   * suffix "Type". Keep the dot in that position when editing.
+   */
+  public final static String UNKNOWN_ACTIVITY_TYPE_TYPE = 
+    "UNKNOWN_ACTIVITY_TYPE.Type";
+  public final static String UNKNOWN_ACTIVITY_TYPE_CATEGORY = 
+    "UNKNOWN_ACTIVITY_TYPE.Category";
+  public final static String UNKNOWN_ACTIVITY_TYPE_LOGLEVEL = 
+    "UNKNOWN_ACTIVITY_TYPE.LogLevel";
+  public final static String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED = 
+    "UNKNOWN_ACTIVITY_TYPE.Documented";
+
+  // ------------ CREATE_TASKFLOW_ID_FAILED ------------
+  public final static String CREATE_TASKFLOW_ID_FAILED =
+    "CREATE_TASKFLOW_ID_FAILED";
+  /**
+   * Same layout as the other groups. The prefix "CREATE_TASKFLOW_ID_FAILED" repeats the group's
+   * message key character for character.
+   */
+  public final static String CREATE_TASKFLOW_ID_FAILED_MSGID =
+    "CREATE_TASKFLOW_ID_FAILED.MSGID";
+  public final static String CREATE_TASKFLOW_ID_FAILED_CAUSE =
+    "CREATE_TASKFLOW_ID_FAILED.CAUSE";
+  public final static String CREATE_TASKFLOW_ID_FAILED_ACTION =
+    "CREATE_TASKFLOW_ID_FAILED.ACTION";
+  public final static String CREATE_TASKFLOW_ID_FAILED_TYPE =
+    "CREATE_TASKFLOW_ID_FAILED.Type";
+  public final static String CREATE_TASKFLOW_ID_FAILED_CATEGORY =
+    "CREATE_TASKFLOW_ID_FAILED.Category";
+  public final static String CREATE_TASKFLOW_ID_FAILED_LOGLEVEL =
+    "CREATE_TASKFLOW_ID_FAILED.LogLevel";
+  public final static String CREATE_TASKFLOW_ID_FAILED_DOCUMENTED =
+    "CREATE_TASKFLOW_ID_FAILED.Documented";
+
+  // ------------ CYCLIC_TEMPLATE_REF ------------
+  public final static String CYCLIC_TEMPLATE_REF = "CYCLIC_TEMPLATE_REF";
+  public final static String CYCLIC_TEMPLATE_REF_MSGID = 
+    "CYCLIC_TEMPLATE_REF.MSGID";
+  public final static String CYCLIC_TEMPLATE_REF_CAUSE = 
+    "CYCLIC_TEMPLATE_REF.CAUSE";
+  public final static String CYCLIC_TEMPLATE_REF_ACTION = 
+    "CYCLIC_TEMPLATE_REF.ACTION";
+  public final static String CYCLIC_TEMPLATE_REF_TYPE = 
+    "CYCLIC_TEMPLATE_REF.Type";
+  public final static String CYCLIC_TEMPLATE_REF_CATEGORY = 
+    "CYCLIC_TEMPLATE_REF.Category";
+  public final static String CYCLIC_TEMPLATE_REF_LOGLEVEL = 
+    "CYCLIC_TEMPLATE_REF.LogLevel";
+  public final static String CYCLIC_TEMPLATE_REF_DOCUMENTED = 
+    "CYCLIC_TEMPLATE_REF.Documented";
+
+  // ------------ URL_NULL ------------
+  public final static String URL_NULL = "URL_NULL";
+  /**
+   * The shortest group shows the pattern most clearly. "URL_NULL" plus ".MSGID" gives
+   * "URL_NULL.MSGID", and the remaining six suffixes follow the same pattern.
+   */
+  public final static String URL_NULL_MSGID = "URL_NULL.MSGID";
+  public final static String URL_NULL_CAUSE = "URL_NULL.CAUSE";
+  public final static String URL_NULL_ACTION = "URL_NULL.ACTION";
+  public final static String URL_NULL_TYPE = "URL_NULL.Type";
+  public final static String URL_NULL_CATEGORY = "URL_NULL.Category";
+  public final static String URL_NULL_LOGLEVEL = "URL_NULL.LogLevel";
+  public final static String URL_NULL_DOCUMENTED = "URL_NULL.Documented";
+
+  // ------------ WRONG_ROOT_TAG ------------
+  public final static String WRONG_ROOT_TAG = "WRONG_ROOT_TAG";
+  public final static String WRONG_ROOT_TAG_MSGID = "WRONG_ROOT_TAG.MSGID";
+  public final static String WRONG_ROOT_TAG_CAUSE = "WRONG_ROOT_TAG.CAUSE";
+  public final static String WRONG_ROOT_TAG_ACTION = "WRONG_ROOT_TAG.ACTION";
+  public final static String WRONG_ROOT_TAG_TYPE = "WRONG_ROOT_TAG.Type";
+  public final static String WRONG_ROOT_TAG_CATEGORY = 
+    "WRONG_ROOT_TAG.Category";
+  public final static String WRONG_ROOT_TAG_LOGLEVEL = 
+    "WRONG_ROOT_TAG.LogLevel";
+  public final static String WRONG_ROOT_TAG_DOCUMENTED = 
+    "WRONG_ROOT_TAG.Documented";
+
+  // ------------ NO_ACTIVITIES_SPECIFIED ------------
+  public final static String NO_ACTIVITIES_SPECIFIED = 
+    "NO_ACTIVITIES_SPECIFIED";
+  public final static String NO_ACTIVITIES_SPECIFIED_MSGID = 
+    "NO_ACTIVITIES_SPECIFIED.MSGID";
+  public final static String NO_ACTIVITIES_SPECIFIED_CAUSE = 
+    "NO_ACTIVITIES_SPECIFIED.CAUSE";
+  public final static String NO_ACTIVITIES_SPECIFIED_ACTION = 
+    "NO_ACTIVITIES_SPECIFIED.ACTION";
+  public final static String NO_ACTIVITIES_SPECIFIED_TYPE = 
+    "NO_ACTIVITIES_SPECIFIED.Type";
+  public final static String NO_ACTIVITIES_SPECIFIED_CATEGORY = 
+    "NO_ACTIVITIES_SPECIFIED.Category";
+  public final static String NO_ACTIVITIES_SPECIFIED_LOGLEVEL = 
+    "NO_ACTIVITIES_SPECIFIED.LogLevel";
+  public final static String NO_ACTIVITIES_SPECIFIED_DOCUMENTED = 
+    "NO_ACTIVITIES_SPECIFIED.Documented";
+
+  // ------------ DEFAULT_ACTIVITY_DOES_NOT_EXIST ------------
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST = 
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_MSGID = 
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST.MSGID";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE = 
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST.CAUSE";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_ACTION = 
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST.ACTION";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_TYPE = 
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST.Type";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY = 
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST.Category";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_LOGLEVEL = 
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST.LogLevel";
+  public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED = 
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST.Documented";
+
+  // ------------ DTRT_NOT_SUPPORTED ------------
+  public final static String DTRT_NOT_SUPPORTED = "DTRT_NOT_SUPPORTED";
+  public final static String DTRT_NOT_SUPPORTED_MSGID = 
+    "DTRT_NOT_SUPPORTED.MSGID";
+  public final static String DTRT_NOT_SUPPORTED_CAUSE = 
+    "DTRT_NOT_SUPPORTED.CAUSE";
+  public final static String DTRT_NOT_SUPPORTED_ACTION = 
+    "DTRT_NOT_SUPPORTED.ACTION";
+  public final static String DTRT_NOT_SUPPORTED_TYPE = 
+    "DTRT_NOT_SUPPORTED.Type";
+  public final static String DTRT_NOT_SUPPORTED_CATEGORY = 
+    "DTRT_NOT_SUPPORTED.Category";
+  public final static String DTRT_NOT_SUPPORTED_LOGLEVEL = 
+    "DTRT_NOT_SUPPORTED.LogLevel";
+  public final static String DTRT_NOT_SUPPORTED_DOCUMENTED = 
+    "DTRT_NOT_SUPPORTED.Documented";
+
+  // ------------ PARENT_OUTCOME_NULL ------------
+  public final static String PARENT_OUTCOME_NULL = "PARENT_OUTCOME_NULL";
+  public final static String PARENT_OUTCOME_NULL_MSGID = 
+    "PARENT_OUTCOME_NULL.MSGID";
+  public final static String PARENT_OUTCOME_NULL_CAUSE = 
+    "PARENT_OUTCOME_NULL.CAUSE";
+  public final static String PARENT_OUTCOME_NULL_ACTION = 
+    "PARENT_OUTCOME_NULL.ACTION";
+  public final static String PARENT_OUTCOME_NULL_TYPE = 
+    "PARENT_OUTCOME_NULL.Type";
+  public final static String PARENT_OUTCOME_NULL_CATEGORY = 
+    "PARENT_OUTCOME_NULL.Category";
+  public final static String PARENT_OUTCOME_NULL_LOGLEVEL = 
+    "PARENT_OUTCOME_NULL.LogLevel";
+  public final static String PARENT_OUTCOME_NULL_DOCUMENTED = 
+    "PARENT_OUTCOME_NULL.Documented";
+
+  // ------------ PHASELISTENER_NULL ------------
+  public final static String PHASELISTENER_NULL = "PHASELISTENER_NULL";
+  /**
+   * "PHASELISTENER" is written as one word in every key of this group. A key spelled
+   * "PHASE_LISTENER" would be a different, unmatched key.
+   */
+  public final static String PHASELISTENER_NULL_MSGID = 
+    "PHASELISTENER_NULL.MSGID";
+  public final static String PHASELISTENER_NULL_CAUSE = 
+    "PHASELISTENER_NULL.CAUSE";
+  public final static String PHASELISTENER_NULL_ACTION = 
+    "PHASELISTENER_NULL.ACTION";
+  public final static String PHASELISTENER_NULL_TYPE = 
+    "PHASELISTENER_NULL.Type";
+  public final static String PHASELISTENER_NULL_CATEGORY = 
+    "PHASELISTENER_NULL.Category";
+  public final static String PHASELISTENER_NULL_LOGLEVEL = 
+    "PHASELISTENER_NULL.LogLevel";
+  public final static String PHASELISTENER_NULL_DOCUMENTED = 
+    "PHASELISTENER_NULL.Documented";
+
+  // ------------ LISTENER_ID_NULL ------------
+  public final static String LISTENER_ID_NULL = "LISTENER_ID_NULL";
+  /**
+   * LISTENER_ID_NULL and LISTENER_ID_EXIST share the prefix up to "LISTENER_ID_". Their keys only
+   * differ before the dot, so each suffix key belongs to exactly one of the two groups.
+   */
+  public final static String LISTENER_ID_NULL_MSGID = 
+    "LISTENER_ID_NULL.MSGID";
+  public final static String LISTENER_ID_NULL_CAUSE = 
+    "LISTENER_ID_NULL.CAUSE";
+  public final static String LISTENER_ID_NULL_ACTION = 
+    "LISTENER_ID_NULL.ACTION";
+  public final static String LISTENER_ID_NULL_TYPE = 
+    "LISTENER_ID_NULL.Type";
+  public final static String LISTENER_ID_NULL_CATEGORY = 
+    "LISTENER_ID_NULL.Category";
+  public final static String LISTENER_ID_NULL_LOGLEVEL = 
+    "LISTENER_ID_NULL.LogLevel";
+  public final static String LISTENER_ID_NULL_DOCUMENTED = 
+    "LISTENER_ID_NULL.Documented";
+
+  // ------------ LISTENER_ID_EXIST ------------
+  public final static String LISTENER_ID_EXIST = "LISTENER_ID_EXIST";
+  public final static String LISTENER_ID_EXIST_MSGID = 
+    "LISTENER_ID_EXIST.MSGID";
+  public final static String LISTENER_ID_EXIST_CAUSE = 
+    "LISTENER_ID_EXIST.CAUSE";
+  public final static String LISTENER_ID_EXIST_ACTION = 
+    "LISTENER_ID_EXIST.ACTION";
+  public final static String LISTENER_ID_EXIST_TYPE = 
+    "LISTENER_ID_EXIST.Type";
+  public final static String LISTENER_ID_EXIST_CATEGORY = 
+    "LISTENER_ID_EXIST.Category";
+  public final static String LISTENER_ID_EXIST_LOGLEVEL = 
+    "LISTENER_ID_EXIST.LogLevel";
+  public final static String LISTENER_ID_EXIST_DOCUMENTED = 
+    "LISTENER_ID_EXIST.Documented";
+
+  // ------------ INTERNAL_PHASELISTENER ------------
+  public final static String INTERNAL_PHASELISTENER = 
+    "INTERNAL_PHASELISTENER";
+  /**
+   * INTERNAL_PHASELISTENER and CANNOT_REMOVE_INTERNAL_LISTENER are separate message keys. Each has
+   * its own full set of dotted suffix keys, and they share no entries.
+   */
+  public final static String INTERNAL_PHASELISTENER_MSGID = 
+    "INTERNAL_PHASELISTENER.MSGID";
+  public final static String INTERNAL_PHASELISTENER_CAUSE = 
+    "INTERNAL_PHASELISTENER.CAUSE";
+  public final static String INTERNAL_PHASELISTENER_ACTION = 
+    "INTERNAL_PHASELISTENER.ACTION";
+  public final static String INTERNAL_PHASELISTENER_TYPE = 
+    "INTERNAL_PHASELISTENER.Type";
+  public final static String INTERNAL_PHASELISTENER_CATEGORY = 
+    "INTERNAL_PHASELISTENER.Category";
+  public final static String INTERNAL_PHASELISTENER_LOGLEVEL = 
+    "INTERNAL_PHASELISTENER.LogLevel";
+  public final static String INTERNAL_PHASELISTENER_DOCUMENTED = 
+    "INTERNAL_PHASELISTENER.Documented";
+
+  // ------------ ANY_PUBLIC_LISTENER_NOT_ALLOWED ------------
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED = 
+    "ANY_PUBLIC_LISTENER_NOT_ALLOWED";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_MSGID = 
+    "ANY_PUBLIC_LISTENER_NOT_ALLOWED.MSGID";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE = 
+    "ANY_PUBLIC_LISTENER_NOT_ALLOWED.CAUSE";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_ACTION = 
+    "ANY_PUBLIC_LISTENER_NOT_ALLOWED.ACTION";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE = 
+    "ANY_PUBLIC_LISTENER_NOT_ALLOWED.Type";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY = 
+    "ANY_PUBLIC_LISTENER_NOT_ALLOWED.Category";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL = 
+    "ANY_PUBLIC_LISTENER_NOT_ALLOWED.LogLevel";
+  public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED = 
+    "ANY_PUBLIC_LISTENER_NOT_ALLOWED.Documented";
+
+  // ------------ CANNOT_REMOVE_INTERNAL_LISTENER ------------
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER = 
+    "CANNOT_REMOVE_INTERNAL_LISTENER";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID = 
+    "CANNOT_REMOVE_INTERNAL_LISTENER.MSGID";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE = 
+    "CANNOT_REMOVE_INTERNAL_LISTENER.CAUSE";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION = 
+    "CANNOT_REMOVE_INTERNAL_LISTENER.ACTION";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_TYPE = 
+    "CANNOT_REMOVE_INTERNAL_LISTENER.Type";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY = 
+    "CANNOT_REMOVE_INTERNAL_LISTENER.Category";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL = 
+    "CANNOT_REMOVE_INTERNAL_LISTENER.LogLevel";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_DOCUMENTED = 
+    "CANNOT_REMOVE_INTERNAL_LISTENER.Documented";
+
+  // ------------ INVALID_NULL_PARAMETER ------------
+  public final static String INVALID_NULL_PARAMETER = 
+    "INVALID_NULL_PARAMETER";
+  public final static String INVALID_NULL_PARAMETER_MSGID = 
+    "INVALID_NULL_PARAMETER.MSGID";
+  public final static String INVALID_NULL_PARAMETER_CAUSE = 
+    "INVALID_NULL_PARAMETER.CAUSE";
+  public final static String INVALID_NULL_PARAMETER_ACTION = 
+    "INVALID_NULL_PARAMETER.ACTION";
+  public final static String INVALID_NULL_PARAMETER_TYPE = 
+    "INVALID_NULL_PARAMETER.Type";
+  public final static String INVALID_NULL_PARAMETER_CATEGORY = 
+    "INVALID_NULL_PARAMETER.Category";
+  public final static String INVALID_NULL_PARAMETER_LOGLEVEL = 
+    "INVALID_NULL_PARAMETER.LogLevel";
+  public final static String INVALID_NULL_PARAMETER_DOCUMENTED = 
+    "INVALID_NULL_PARAMETER.Documented";
+
+  // ------------ LIFECYCLE_CONTEXT_DOES_NOT_EXIST ------------
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST = 
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_MSGID = 
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.MSGID";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE = 
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.CAUSE";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION = 
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.ACTION";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_TYPE = 
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.Type";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY = 
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.Category";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_LOGLEVEL = 
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.LogLevel";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_DOCUMENTED = 
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.Documented";
+
+  // ------------ NULL_BINDING_CONTEXT ------------
+  public final static String NULL_BINDING_CONTEXT = "NULL_BINDING_CONTEXT";
+  public final static String NULL_BINDING_CONTEXT_MSGID = 
+    "NULL_BINDING_CONTEXT.MSGID";
+  public final static String NULL_BINDING_CONTEXT_CAUSE = 
+    "NULL_BINDING_CONTEXT.CAUSE";
+  public final static String NULL_BINDING_CONTEXT_ACTION = 
+    "NULL_BINDING_CONTEXT.ACTION";
+  public final static String NULL_BINDING_CONTEXT_TYPE = 
+    "NULL_BINDING_CONTEXT.Type";
+  public final static String NULL_BINDING_CONTEXT_CATEGORY = 
+    "NULL_BINDING_CONTEXT.Category";
+  public final static String NULL_BINDING_CONTEXT_LOGLEVEL = 
+    "NULL_BINDING_CONTEXT.LogLevel";
+  public final static String NULL_BINDING_CONTEXT_DOCUMENTED = 
+    "NULL_BINDING_CONTEXT.Documented";
+
+  // ------------ ROUTING_FAILED ------------
+  public final static String ROUTING_FAILED = "ROUTING_FAILED";
+  public final static String ROUTING_FAILED_MSGID = 
+    "ROUTING_FAILED.MSGID";
+  public final static String ROUTING_FAILED_CAUSE = 
+    "ROUTING_FAILED.CAUSE";
+  public final static String ROUTING_FAILED_ACTION = 
+    "ROUTING_FAILED.ACTION";
+  public final static String ROUTING_FAILED_TYPE = 
+    "ROUTING_FAILED.Type";
+  public final static String ROUTING_FAILED_CATEGORY = 
+    "ROUTING_FAILED.Category";
+  public final static String ROUTING_FAILED_LOGLEVEL = 
+    "ROUTING_FAILED.LogLevel";
+  public final static String ROUTING_FAILED_DOCUMENTED = 
+    "ROUTING_FAILED.Documented";
+
+  // ------------ INVALID_TASKFLOW_ID ------------
+  public final static String INVALID_TASKFLOW_ID = 
+    "INVALID_TASKFLOW_ID";
+  /**
+   * The field name and the message key are both INVALID_TASKFLOW_ID. Its keys are distinct from
+   * those of CREATE_TASKFLOW_ID_FAILED even though both mention a task flow id.
+   */
+  public final static String INVALID_TASKFLOW_ID_MSGID = 
+    "INVALID_TASKFLOW_ID.MSGID";
+  public final static String INVALID_TASKFLOW_ID_CAUSE = 
+    "INVALID_TASKFLOW_ID.CAUSE";
+  public final static String INVALID_TASKFLOW_ID_ACTION = 
+    "INVALID_TASKFLOW_ID.ACTION";
+  public final static String INVALID_TASKFLOW_ID_TYPE = 
+    "INVALID_TASKFLOW_ID.Type";
+  public final static String INVALID_TASKFLOW_ID_CATEGORY = 
+    "INVALID_TASKFLOW_ID.Category";
+  public final static String INVALID_TASKFLOW_ID_LOGLEVEL = 
+    "INVALID_TASKFLOW_ID.LogLevel";
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED = "SAVEPOINT_DELETEALL_FAILED";
+  /**
+   * Each key is the base ID, a dot, and a suffix; this one is "SAVEPOINT_DELETEALL_FAILED.MSGID".
+   * Every key in the group is built from the one base constant. Editing the base string moves all
+   * of them together, so they stay consistent.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED_MSGID = SAVEPOINT_DELETEALL_FAILED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED_CAUSE = SAVEPOINT_DELETEALL_FAILED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED_ACTION = SAVEPOINT_DELETEALL_FAILED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED_TYPE = SAVEPOINT_DELETEALL_FAILED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED_CATEGORY = SAVEPOINT_DELETEALL_FAILED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED_LOGLEVEL = SAVEPOINT_DELETEALL_FAILED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_DELETEALL_FAILED_DOCUMENTED = SAVEPOINT_DELETEALL_FAILED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_DELETE_FAILED = "SAVEPOINT_DELETE_FAILED";
+  /**
+   * Suffix case is part of the key. ".MSGID", ".CAUSE" and ".ACTION" are upper case, but ".Type",
+   * ".Category", ".LogLevel" and ".Documented" are mixed case. Lookups match exactly, so
+   * "SAVEPOINT_DELETE_FAILED.TYPE" would not find the ".Type" entry.
+   */
+  public static final String SAVEPOINT_DELETE_FAILED_MSGID = SAVEPOINT_DELETE_FAILED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_DELETE_FAILED_CAUSE = SAVEPOINT_DELETE_FAILED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_DELETE_FAILED_ACTION = SAVEPOINT_DELETE_FAILED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_DELETE_FAILED_TYPE = SAVEPOINT_DELETE_FAILED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_DELETE_FAILED_CATEGORY = SAVEPOINT_DELETE_FAILED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_DELETE_FAILED_LOGLEVEL = SAVEPOINT_DELETE_FAILED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_DELETE_FAILED_DOCUMENTED = SAVEPOINT_DELETE_FAILED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION = "SAVEPOINT_EXPRESSION_EXCEPTION";
+  /**
+   * The base value is spelled the same as its field name, "SAVEPOINT_EXPRESSION_EXCEPTION". Its
+   * MSGID key is "SAVEPOINT_EXPRESSION_EXCEPTION.MSGID" and its CAUSE key is
+   * "SAVEPOINT_EXPRESSION_EXCEPTION.CAUSE".
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_MSGID = SAVEPOINT_EXPRESSION_EXCEPTION + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CAUSE = SAVEPOINT_EXPRESSION_EXCEPTION + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_ACTION = SAVEPOINT_EXPRESSION_EXCEPTION + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_TYPE = SAVEPOINT_EXPRESSION_EXCEPTION + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY = SAVEPOINT_EXPRESSION_EXCEPTION + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL = SAVEPOINT_EXPRESSION_EXCEPTION + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED =
+    SAVEPOINT_EXPRESSION_EXCEPTION + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED = "SAVEPOINT_FETCH_FAILED";
+  /**
+   * Type, Category, LogLevel and Documented are marked optional, so their keys may be absent from
+   * the whole bundle chain. ResourceBundle.getString then throws MissingResourceException. Code
+   * reading, say, "SAVEPOINT_FETCH_FAILED.LogLevel" has to allow for that.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED_MSGID = SAVEPOINT_FETCH_FAILED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED_CAUSE = SAVEPOINT_FETCH_FAILED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED_ACTION = SAVEPOINT_FETCH_FAILED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED_TYPE = SAVEPOINT_FETCH_FAILED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED_CATEGORY = SAVEPOINT_FETCH_FAILED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED_LOGLEVEL = SAVEPOINT_FETCH_FAILED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED_DOCUMENTED = SAVEPOINT_FETCH_FAILED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_ID_NULL = "SAVEPOINT_ID_NULL";
+  /**
+   * Each base string must differ from every other base in this class. Two groups with the same
+   * base would yield the same key strings, and a bundle holds only one value per key.
+   */
+  public static final String SAVEPOINT_ID_NULL_MSGID = SAVEPOINT_ID_NULL + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_ID_NULL_CAUSE = SAVEPOINT_ID_NULL + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_ID_NULL_ACTION = SAVEPOINT_ID_NULL + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_ID_NULL_TYPE = SAVEPOINT_ID_NULL + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_ID_NULL_CATEGORY = SAVEPOINT_ID_NULL + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_ID_NULL_LOGLEVEL = SAVEPOINT_ID_NULL + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_ID_NULL_DOCUMENTED = SAVEPOINT_ID_NULL + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_INSERT_FAILED = "SAVEPOINT_INSERT_FAILED";
+  /**
+   * The same base and suffix pattern as the groups above. For example, the CAUSE key is
+   * "SAVEPOINT_INSERT_FAILED.CAUSE" and the ACTION key is "SAVEPOINT_INSERT_FAILED.ACTION".
+   */
+  public static final String SAVEPOINT_INSERT_FAILED_MSGID = SAVEPOINT_INSERT_FAILED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_INSERT_FAILED_CAUSE = SAVEPOINT_INSERT_FAILED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_INSERT_FAILED_ACTION = SAVEPOINT_INSERT_FAILED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_INSERT_FAILED_TYPE = SAVEPOINT_INSERT_FAILED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_INSERT_FAILED_CATEGORY = SAVEPOINT_INSERT_FAILED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_INSERT_FAILED_LOGLEVEL = SAVEPOINT_INSERT_FAILED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_INSERT_FAILED_DOCUMENTED = SAVEPOINT_INSERT_FAILED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_JDBC_FAILED = "SAVEPOINT_JDBC_FAILED";
+  /**
+   * A constant concatenated with a literal is still a constant expression. These keys can
+   * therefore appear in switch case labels and annotation values. Here the MSGID key is
+   * "SAVEPOINT_JDBC_FAILED.MSGID".
+   */
+  public static final String SAVEPOINT_JDBC_FAILED_MSGID = SAVEPOINT_JDBC_FAILED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_JDBC_FAILED_CAUSE = SAVEPOINT_JDBC_FAILED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_JDBC_FAILED_ACTION = SAVEPOINT_JDBC_FAILED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JDBC_FAILED_TYPE = SAVEPOINT_JDBC_FAILED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JDBC_FAILED_CATEGORY = SAVEPOINT_JDBC_FAILED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JDBC_FAILED_LOGLEVEL = SAVEPOINT_JDBC_FAILED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JDBC_FAILED_DOCUMENTED = SAVEPOINT_JDBC_FAILED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_JOC_MISSING = "SAVEPOINT_JOC_MISSING";
+  /**
+   * The base is used exactly as spelled, "SAVEPOINT_JOC_MISSING". Its ACTION key is
+   * "SAVEPOINT_JOC_MISSING.ACTION".
+   */
+  public static final String SAVEPOINT_JOC_MISSING_MSGID = SAVEPOINT_JOC_MISSING + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_JOC_MISSING_CAUSE = SAVEPOINT_JOC_MISSING + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_JOC_MISSING_ACTION = SAVEPOINT_JOC_MISSING + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JOC_MISSING_TYPE = SAVEPOINT_JOC_MISSING + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JOC_MISSING_CATEGORY = SAVEPOINT_JOC_MISSING + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JOC_MISSING_LOGLEVEL = SAVEPOINT_JOC_MISSING + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JOC_MISSING_DOCUMENTED = SAVEPOINT_JOC_MISSING + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED = "SAVEPOINT_JNDI_NOT_SPECIFIED";
+  /**
+   * The line break after the equals sign does not change the value. The key is still
+   * "SAVEPOINT_JNDI_NOT_SPECIFIED.MSGID", with no whitespace added.
+   */
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID =
+    SAVEPOINT_JNDI_NOT_SPECIFIED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CAUSE =
+    SAVEPOINT_JNDI_NOT_SPECIFIED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION =
+    SAVEPOINT_JNDI_NOT_SPECIFIED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_TYPE =
+    SAVEPOINT_JNDI_NOT_SPECIFIED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY =
+    SAVEPOINT_JNDI_NOT_SPECIFIED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_LOGLEVEL =
+    SAVEPOINT_JNDI_NOT_SPECIFIED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED =
+    SAVEPOINT_JNDI_NOT_SPECIFIED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_NO_JNDI = "SAVEPOINT_NO_JNDI";
+  /**
+   * A separate group from SAVEPOINT_JNDI_NOT_SPECIFIED, with its own base. Its keys begin
+   * "SAVEPOINT_NO_JNDI.", so the two groups never share a key.
+   */
+  public static final String SAVEPOINT_NO_JNDI_MSGID = SAVEPOINT_NO_JNDI + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_NO_JNDI_CAUSE = SAVEPOINT_NO_JNDI + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_NO_JNDI_ACTION = SAVEPOINT_NO_JNDI + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_NO_JNDI_TYPE = SAVEPOINT_NO_JNDI + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_NO_JNDI_CATEGORY = SAVEPOINT_NO_JNDI + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_NO_JNDI_LOGLEVEL = SAVEPOINT_NO_JNDI + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_NO_JNDI_DOCUMENTED = SAVEPOINT_NO_JNDI + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_QUERY_FAILED = "SAVEPOINT_QUERY_FAILED";
+  /**
+   * The Documented key is "SAVEPOINT_QUERY_FAILED.Documented", with an upper-case D followed by
+   * lower case, like the other optional suffixes.
+   */
+  public static final String SAVEPOINT_QUERY_FAILED_MSGID = SAVEPOINT_QUERY_FAILED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_QUERY_FAILED_CAUSE = SAVEPOINT_QUERY_FAILED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_QUERY_FAILED_ACTION = SAVEPOINT_QUERY_FAILED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_QUERY_FAILED_TYPE = SAVEPOINT_QUERY_FAILED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_QUERY_FAILED_CATEGORY = SAVEPOINT_QUERY_FAILED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_QUERY_FAILED_LOGLEVEL = SAVEPOINT_QUERY_FAILED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_QUERY_FAILED_DOCUMENTED =
+    SAVEPOINT_QUERY_FAILED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_RESTORE_FAILED = "SAVEPOINT_RESTORE_FAILED";
+  /**
+   * The Category key is "SAVEPOINT_RESTORE_FAILED.Category". The wrapped lines below build their
+   * values the same way as the one-line declarations.
+   */
+  public static final String SAVEPOINT_RESTORE_FAILED_MSGID = SAVEPOINT_RESTORE_FAILED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_RESTORE_FAILED_CAUSE = SAVEPOINT_RESTORE_FAILED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_RESTORE_FAILED_ACTION = SAVEPOINT_RESTORE_FAILED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RESTORE_FAILED_TYPE = SAVEPOINT_RESTORE_FAILED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RESTORE_FAILED_CATEGORY =
+    SAVEPOINT_RESTORE_FAILED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RESTORE_FAILED_LOGLEVEL =
+    SAVEPOINT_RESTORE_FAILED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RESTORE_FAILED_DOCUMENTED =
+    SAVEPOINT_RESTORE_FAILED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_RESTORE_NULL = "SAVEPOINT_RESTORE_NULL";
+  /**
+   * The base shares the prefix "SAVEPOINT_RESTORE_" with the group above but is a distinct string.
+   * Its keys start "SAVEPOINT_RESTORE_NULL." and cannot collide with "SAVEPOINT_RESTORE_FAILED."
+   * keys.
+   */
+  public static final String SAVEPOINT_RESTORE_NULL_MSGID = SAVEPOINT_RESTORE_NULL + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_RESTORE_NULL_CAUSE = SAVEPOINT_RESTORE_NULL + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_RESTORE_NULL_ACTION = SAVEPOINT_RESTORE_NULL + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RESTORE_NULL_TYPE = SAVEPOINT_RESTORE_NULL + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RESTORE_NULL_CATEGORY = SAVEPOINT_RESTORE_NULL + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RESTORE_NULL_LOGLEVEL = SAVEPOINT_RESTORE_NULL + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RESTORE_NULL_DOCUMENTED =
+    SAVEPOINT_RESTORE_NULL + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_RETRIEVE_FAILED = "SAVEPOINT_RETRIEVE_FAILED";
+  /**
+   * The LogLevel key is "SAVEPOINT_RETRIEVE_FAILED.LogLevel", spelled with a capital L at both
+   * words.
+   */
+  public static final String SAVEPOINT_RETRIEVE_FAILED_MSGID =
+    SAVEPOINT_RETRIEVE_FAILED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_RETRIEVE_FAILED_CAUSE =
+    SAVEPOINT_RETRIEVE_FAILED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_RETRIEVE_FAILED_ACTION =
+    SAVEPOINT_RETRIEVE_FAILED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RETRIEVE_FAILED_TYPE =
+    SAVEPOINT_RETRIEVE_FAILED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RETRIEVE_FAILED_CATEGORY =
+    SAVEPOINT_RETRIEVE_FAILED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RETRIEVE_FAILED_LOGLEVEL =
+    SAVEPOINT_RETRIEVE_FAILED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_RETRIEVE_FAILED_DOCUMENTED =
+    SAVEPOINT_RETRIEVE_FAILED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_SAVE_FAILED = "SAVEPOINT_SAVE_FAILED";
+  /**
+   * The MSGID key is "SAVEPOINT_SAVE_FAILED.MSGID". The base appears once, in the
+   * SAVEPOINT_SAVE_FAILED field, and every key in the group is built from it.
+   */
+  public static final String SAVEPOINT_SAVE_FAILED_MSGID = SAVEPOINT_SAVE_FAILED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_SAVE_FAILED_CAUSE = SAVEPOINT_SAVE_FAILED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_SAVE_FAILED_ACTION = SAVEPOINT_SAVE_FAILED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_SAVE_FAILED_TYPE = SAVEPOINT_SAVE_FAILED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_SAVE_FAILED_CATEGORY = SAVEPOINT_SAVE_FAILED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_SAVE_FAILED_LOGLEVEL = SAVEPOINT_SAVE_FAILED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_SAVE_FAILED_DOCUMENTED =
+    SAVEPOINT_SAVE_FAILED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED = "SAVEPOINT_STATEMT_FAILED";
+  /**
+   * The base is used exactly as spelled, "SAVEPOINT_STATEMT_FAILED". Its keys must match that text
+   * character for character, for example "SAVEPOINT_STATEMT_FAILED.CAUSE".
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED_MSGID = SAVEPOINT_STATEMT_FAILED + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED_CAUSE = SAVEPOINT_STATEMT_FAILED + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED_ACTION = SAVEPOINT_STATEMT_FAILED + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED_TYPE = SAVEPOINT_STATEMT_FAILED + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED_CATEGORY =
+    SAVEPOINT_STATEMT_FAILED + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED_LOGLEVEL =
+    SAVEPOINT_STATEMT_FAILED + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED_DOCUMENTED =
+    SAVEPOINT_STATEMT_FAILED + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_TXN_JNDI_ERROR = "SAVEPOINT_TXN_JNDI_ERROR";
+  /**
+   * The ACTION key is "SAVEPOINT_TXN_JNDI_ERROR.ACTION". It is a compile-time constant like the
+   * rest, so it is inlined wherever it is referenced.
+   */
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_MSGID =
+    SAVEPOINT_TXN_JNDI_ERROR + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_CAUSE =
+    SAVEPOINT_TXN_JNDI_ERROR + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_ACTION =
+    SAVEPOINT_TXN_JNDI_ERROR + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_TYPE =
+    SAVEPOINT_TXN_JNDI_ERROR + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_CATEGORY =
+    SAVEPOINT_TXN_JNDI_ERROR + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_LOGLEVEL =
+    SAVEPOINT_TXN_JNDI_ERROR + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_DOCUMENTED =
+    SAVEPOINT_TXN_JNDI_ERROR + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_TXN_RESUME_ERROR = "SAVEPOINT_TXN_RESUME_ERROR";
+  /**
+   * The Type key is "SAVEPOINT_TXN_RESUME_ERROR.Type". The suffix is ".Type", not ".TYPE", even
+   * though the field name ends in _TYPE.
+   */
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_MSGID =
+    SAVEPOINT_TXN_RESUME_ERROR + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_CAUSE =
+    SAVEPOINT_TXN_RESUME_ERROR + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_ACTION =
+    SAVEPOINT_TXN_RESUME_ERROR + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_TYPE =
+    SAVEPOINT_TXN_RESUME_ERROR + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_CATEGORY =
+    SAVEPOINT_TXN_RESUME_ERROR + ".Category";
+
+  /**
+   * Log level for the message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_LOGLEVEL =
+    SAVEPOINT_TXN_RESUME_ERROR + ".LogLevel";
+
+  /**
+   * Documented.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_DOCUMENTED =
+    SAVEPOINT_TXN_RESUME_ERROR + ".Documented";
+
+  /**
+   * Message ID.
+   */
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR = "SAVEPOINT_TXN_SUSPEND_ERROR";
+  /**
+   * This group declares the MSGID, CAUSE, ACTION, Type and Category keys. Its Category key is
+   * "SAVEPOINT_TXN_SUSPEND_ERROR.Category".
+   */
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_MSGID =
+    SAVEPOINT_TXN_SUSPEND_ERROR + ".MSGID";
+
+  /**
+   * Detailed message.
+   */
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CAUSE =
+    SAVEPOINT_TXN_SUSPEND_ERROR + ".CAUSE";
+
+  /**
+   * Recommend action.
+   */
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_ACTION =
+    SAVEPOINT_TXN_SUSPEND_ERROR + ".ACTION";
+
+  /**
+   * Type of message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_TYPE =
+    SAVEPOINT_TXN_SUSPEND_ERROR + ".Type";
+
+  /**
+   * Category of the Message.  Note this field is optional.
+   */
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CATEGORY =
+    SAVEPOINT_TXN_SUSPEND_ERROR + ".Category";
+
 }

@@ -1622,4 +1622,717 @@ public class AdfcExceptionsArb_nl extends ListResourceBundle {
             {"TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.LogLevel", "2"},
             {"TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Documented", "N"},
     };
+
+    //  NO_PARENT_DATA_CONTROL_FRAME
+    public static final String NO_PARENT_DATA_CONTROL_FRAME_TYPE =
+        "NO_PARENT_DATA_CONTROL_FRAME" + ".Type";
+    /**
+     * Each attribute key is the entry's base name, a dot and a fixed suffix. For example,
+     * "NO_PARENT_DATA_CONTROL_FRAME" + ".Category" yields "NO_PARENT_DATA_CONTROL_FRAME.Category".
+     * Joining two literals is a constant expression, so javac folds it into that single string at
+     * compile time and no concatenation runs when the class loads.
+     */
+    public static final String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY =
+        "NO_PARENT_DATA_CONTROL_FRAME" +
+        ".Category";
+    public static final String NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL =
+        "NO_PARENT_DATA_CONTROL_FRAME" +
+        ".LogLevel";
+    public static final String NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED =
+        "NO_PARENT_DATA_CONTROL_FRAME" +
+        ".Documented";
+
+    //  CANNOT_CREATE_LOGGER_NULL
+    public static final String CANNOT_CREATE_LOGGER_NULL = "CANNOT_CREATE_LOGGER_NULL";
+    /**
+     * The MSGID, CAUSE and ACTION suffixes are upper case, while Type, Category, LogLevel and
+     * Documented are mixed case. ResourceBundle compares keys case-sensitively, so a lookup of
+     * "CANNOT_CREATE_LOGGER_NULL.MsgId" would not match this key, and getObject or getString would
+     * throw MissingResourceException. Keep each suffix spelled exactly as it is here.
+     */
+    public static final String CANNOT_CREATE_LOGGER_NULL_MSGID =
+        "CANNOT_CREATE_LOGGER_NULL" + ".MSGID";
+    /**
+     * The cause and action keys share the message id's base name, so all three texts for one
+     * message stay grouped under one prefix. Renaming the base in one key but not the others
+     * splits them apart.
+     */
+    public static final String CANNOT_CREATE_LOGGER_NULL_CAUSE =
+        "CANNOT_CREATE_LOGGER_NULL" + ".CAUSE";
+    public static final String CANNOT_CREATE_LOGGER_NULL_ACTION =
+        "CANNOT_CREATE_LOGGER_NULL" +
+        ".ACTION";
+    public static final String CANNOT_CREATE_LOGGER_NULL_TYPE =
+        "CANNOT_CREATE_LOGGER_NULL" + ".Type";
+    public static final String CANNOT_CREATE_LOGGER_NULL_CATEGORY =
+        "CANNOT_CREATE_LOGGER_NULL" +
+        ".Category";
+    public static final String CANNOT_CREATE_LOGGER_NULL_LOGLEVEL =
+        "CANNOT_CREATE_LOGGER_NULL" +
+        ".LogLevel";
+    public static final String CANNOT_CREATE_LOGGER_NULL_DOCUMENTED =
+        "CANNOT_CREATE_LOGGER_NULL" +
+        ".Documented";
+
+    //  CONTROLLER_CONTEXT_NULL
+    public static final String CONTROLLER_CONTEXT_NULL = "CONTROLLER_CONTEXT_NULL";
+    /**
+     * In these first sections every key repeats the base name as a literal instead of using the
+     * base constant. Renaming an entry therefore means editing all eight strings, and any line
+     * that is missed keeps a key under the old name with no compile error.
+     */
+    public static final String CONTROLLER_CONTEXT_NULL_MSGID =
+        "CONTROLLER_CONTEXT_NULL" + ".MSGID";
+    public static final String CONTROLLER_CONTEXT_NULL_CAUSE =
+        "CONTROLLER_CONTEXT_NULL" + ".CAUSE";
+    public static final String CONTROLLER_CONTEXT_NULL_ACTION =
+        "CONTROLLER_CONTEXT_NULL" +
+        ".ACTION";
+    public static final String CONTROLLER_CONTEXT_NULL_TYPE =
+        "CONTROLLER_CONTEXT_NULL" + ".Type";
+    public static final String CONTROLLER_CONTEXT_NULL_CATEGORY =
+        "CONTROLLER_CONTEXT_NULL" +
+        ".Category";
+    public static final String CONTROLLER_CONTEXT_NULL_LOGLEVEL =
+        "CONTROLLER_CONTEXT_NULL" +
+        ".LogLevel";
+    public static final String CONTROLLER_CONTEXT_NULL_DOCUMENTED =
+        "CONTROLLER_CONTEXT_NULL" +
+        ".Documented";
+
+    //  EXTERNAL_CONTEXT_NOT_FOUND
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND = "EXTERNAL_CONTEXT_NOT_FOUND";
+    /**
+     * These fields are public static final Strings with constant initializers, so javac copies
+     * their values into every class that reads them. After changing a value, the classes that use
+     * it must be recompiled, or they keep the old key.
+     */
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_MSGID =
+        "EXTERNAL_CONTEXT_NOT_FOUND" +
+        ".MSGID";
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_CAUSE =
+        "EXTERNAL_CONTEXT_NOT_FOUND" +
+        ".CAUSE";
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_ACTION =
+        "EXTERNAL_CONTEXT_NOT_FOUND" +
+        ".ACTION";
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_TYPE =
+        "EXTERNAL_CONTEXT_NOT_FOUND" +
+        ".Type";
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_CATEGORY =
+        "EXTERNAL_CONTEXT_NOT_FOUND" +
+        ".Category";
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_LOGLEVEL =
+        "EXTERNAL_CONTEXT_NOT_FOUND" +
+        ".LogLevel";
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_DOCUMENTED =
+        "EXTERNAL_CONTEXT_NOT_FOUND" +
+        ".Documented";
+
+    // CONTROLLER_NOT_INITIALIZED
+    public static final String CONTROLLER_NOT_INITIALIZED =
+        "CONTROLLER_NOT_INITIALIZED";
+    /**
+     * The key set is always the base name plus the same seven suffixes. This gives
+     * "CONTROLLER_NOT_INITIALIZED.MSGID" through "CONTROLLER_NOT_INITIALIZED.Documented", eight
+     * strings in total with the base key.
+     */
+    public static final String CONTROLLER_NOT_INITIALIZED_MSGID =
+        "CONTROLLER_NOT_INITIALIZED" +
+        ".MSGID";
+    public static final String CONTROLLER_NOT_INITIALIZED_CAUSE =
+        "CONTROLLER_NOT_INITIALIZED" +
+        ".CAUSE";
+    public static final String CONTROLLER_NOT_INITIALIZED_ACTION =
+        "CONTROLLER_NOT_INITIALIZED" +
+        ".ACTION";
+    public static final String CONTROLLER_NOT_INITIALIZED_TYPE =
+        "CONTROLLER_NOT_INITIALIZED" +
+        ".Type";
+    public static final String CONTROLLER_NOT_INITIALIZED_CATEGORY =
+        "CONTROLLER_NOT_INITIALIZED" +
+        ".Category";
+    public static final String CONTROLLER_NOT_INITIALIZED_LOGLEVEL =
+        "CONTROLLER_NOT_INITIALIZED" +
+        ".LogLevel";
+    public static final String CONTROLLER_NOT_INITIALIZED_DOCUMENTED =
+        "CONTROLLER_NOT_INITIALIZED" +
+        ".Documented";
+
+    //REQUEST_LOCK_NOT_LOCKED
+    public static final String REQUEST_LOCK_NOT_LOCKED =
+        "REQUEST_LOCK_NOT_LOCKED";
+    /**
+     * From here on, each key is built from the base constant rather than a repeated literal.
+     * Because the base is itself a compile-time constant, the result is still folded to a single
+     * string, for example "REQUEST_LOCK_NOT_LOCKED.MSGID". Renaming the base now updates all seven
+     * derived keys together.
+     */
+    public static final String REQUEST_LOCK_NOT_LOCKED_MSGID =
+        REQUEST_LOCK_NOT_LOCKED +
+        ".MSGID";
+    public static final String REQUEST_LOCK_NOT_LOCKED_CAUSE =
+        REQUEST_LOCK_NOT_LOCKED +
+        ".CAUSE";
+    public static final String REQUEST_LOCK_NOT_LOCKED_ACTION =
+        REQUEST_LOCK_NOT_LOCKED +
+        ".ACTION";
+    public static final String REQUEST_LOCK_NOT_LOCKED_TYPE =
+        REQUEST_LOCK_NOT_LOCKED +
+        ".Type";
+    public static final String REQUEST_LOCK_NOT_LOCKED_CATEGORY =
+        REQUEST_LOCK_NOT_LOCKED +
+        ".Category";
+    public static final String REQUEST_LOCK_NOT_LOCKED_LOGLEVEL =
+        REQUEST_LOCK_NOT_LOCKED +
+        ".LogLevel";
+    public static final String REQUEST_LOCK_NOT_LOCKED_DOCUMENTED =
+        REQUEST_LOCK_NOT_LOCKED +
+        ".Documented";
+
+    // REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST =
+        "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST";
+    /**
+     * This base name begins with the same text as REQUEST_LOCK_NOT_LOCKED. Its keys stay distinct
+     * because the dot follows the whole base name:
+     * "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.MSGID" differs from
+     * "REQUEST_LOCK_NOT_LOCKED.MSGID". Keys remain unique only while no two entries share a base
+     * name.
+     */
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_MSGID =
+        REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST +
+        ".MSGID";
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CAUSE =
+        REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST +
+        ".CAUSE";
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_ACTION =
+        REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST +
+        ".ACTION";
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_TYPE =
+        REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST +
+        ".Type";
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CATEGORY =
+        REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST +
+        ".Category";
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_LOGLEVEL =
+        REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST +
+        ".LogLevel";
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_DOCUMENTED =
+        REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST +
+        ".Documented";
+
+    // WEB_XML_PARSE_ERROR
+    public static final String WEB_XML_PARSE_ERROR =
+        "WEB_XML_PARSE_ERROR";
+    /**
+     * The base name must contain no dot. Otherwise a key such as base + ".Type" could equal a key
+     * derived from a different, shorter base, and two entries would collide in the bundle.
+     */
+    public static final String WEB_XML_PARSE_ERROR_MSGID =
+        WEB_XML_PARSE_ERROR +
+        ".MSGID";
+    public static final String WEB_XML_PARSE_ERROR_CAUSE =
+        WEB_XML_PARSE_ERROR +
+        ".CAUSE";
+    public static final String WEB_XML_PARSE_ERROR_ACTION =
+        WEB_XML_PARSE_ERROR +
+        ".ACTION";
+    public static final String WEB_XML_PARSE_ERROR_TYPE =
+        WEB_XML_PARSE_ERROR +
+        ".Type";
+    public static final String WEB_XML_PARSE_ERROR_CATEGORY =
+        WEB_XML_PARSE_ERROR +
+        ".Category";
+    public static final String WEB_XML_PARSE_ERROR_LOGLEVEL =
+        WEB_XML_PARSE_ERROR +
+        ".LogLevel";
+    public static final String WEB_XML_PARSE_ERROR_DOCUMENTED =
+        WEB_XML_PARSE_ERROR +
+        ".Documented";
+
+    // REQUEST_LOCK_TIMEOUT
+    public static final String REQUEST_LOCK_TIMEOUT =
+        "REQUEST_LOCK_TIMEOUT";
+    public static final String REQUEST_LOCK_TIMEOUT_MSGID =
+        REQUEST_LOCK_TIMEOUT +
+        ".MSGID";
+    public static final String REQUEST_LOCK_TIMEOUT_CAUSE =
+        REQUEST_LOCK_TIMEOUT +
+        ".CAUSE";
+    public static final String REQUEST_LOCK_TIMEOUT_ACTION =
+        REQUEST_LOCK_TIMEOUT +
+        ".ACTION";
+    public static final String REQUEST_LOCK_TIMEOUT_TYPE =
+        REQUEST_LOCK_TIMEOUT +
+        ".Type";
+    public static final String REQUEST_LOCK_TIMEOUT_CATEGORY =
+        REQUEST_LOCK_TIMEOUT +
+        ".Category";
+    public static final String REQUEST_LOCK_TIMEOUT_LOGLEVEL =
+        REQUEST_LOCK_TIMEOUT +
+        ".LogLevel";
+    public static final String REQUEST_LOCK_TIMEOUT_DOCUMENTED =
+        REQUEST_LOCK_TIMEOUT +
+        ".Documented";
+
+    // ADFV_IMPL_NOT_FOUND
+    public static final String ADFV_IMPL_NOT_FOUND =
+        "ADFV_IMPL_NOT_FOUND";
+    public static final String ADFV_IMPL_NOT_FOUND_MSGID =
+        ADFV_IMPL_NOT_FOUND +
+        ".MSGID";
+    public static final String ADFV_IMPL_NOT_FOUND_CAUSE =
+        ADFV_IMPL_NOT_FOUND +
+        ".CAUSE";
+    public static final String ADFV_IMPL_NOT_FOUND_ACTION =
+        ADFV_IMPL_NOT_FOUND +
+        ".ACTION";
+    public static final String ADFV_IMPL_NOT_FOUND_TYPE =
+        ADFV_IMPL_NOT_FOUND +
+        ".Type";
+    public static final String ADFV_IMPL_NOT_FOUND_CATEGORY =
+        ADFV_IMPL_NOT_FOUND +
+        ".Category";
+    public static final String ADFV_IMPL_NOT_FOUND_LOGLEVEL =
+        ADFV_IMPL_NOT_FOUND +
+        ".LogLevel";
+    public static final String ADFV_IMPL_NOT_FOUND_DOCUMENTED =
+        ADFV_IMPL_NOT_FOUND +
+        ".Documented";
+
+    // ABSOLUTE_PORTAL_URL_NOT_SUPPORTED
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED =
+        "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED";
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_MSGID =
+        ABSOLUTE_PORTAL_URL_NOT_SUPPORTED +
+        ".MSGID";
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CAUSE =
+        ABSOLUTE_PORTAL_URL_NOT_SUPPORTED +
+        ".CAUSE";
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_ACTION =
+        ABSOLUTE_PORTAL_URL_NOT_SUPPORTED +
+        ".ACTION";
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_TYPE =
+        ABSOLUTE_PORTAL_URL_NOT_SUPPORTED +
+        ".Type";
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CATEGORY =
+        ABSOLUTE_PORTAL_URL_NOT_SUPPORTED +
+        ".Category";
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_LOGLEVEL =
+        ABSOLUTE_PORTAL_URL_NOT_SUPPORTED +
+        ".LogLevel";
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_DOCUMENTED =
+        ABSOLUTE_PORTAL_URL_NOT_SUPPORTED +
+        ".Documented";
+
+    // INVALID_VIEW_ID
+    public static final String INVALID_VIEW_ID =
+        "INVALID_VIEW_ID";
+    public static final String INVALID_VIEW_ID_MSGID =
+        INVALID_VIEW_ID +
+        ".MSGID";
+    public static final String INVALID_VIEW_ID_CAUSE =
+        INVALID_VIEW_ID +
+        ".CAUSE";
+    public static final String INVALID_VIEW_ID_ACTION =
+        INVALID_VIEW_ID +
+        ".ACTION";
+    /**
+     * This line wraps differently from its neighbours, but it follows the same rule: the value is
+     * "INVALID_VIEW_ID.Type".
+     */
+    public static final String INVALID_VIEW_ID_TYPE = INVALID_VIEW_ID +
+            ".Type";
+    public static final String INVALID_VIEW_ID_CATEGORY =
+        INVALID_VIEW_ID +
+        ".Category";
+    public static final String INVALID_VIEW_ID_LOGLEVEL =
+        INVALID_VIEW_ID +
+        ".LogLevel";
+    public static final String INVALID_VIEW_ID_DOCUMENTED =
+        INVALID_VIEW_ID +
+        ".Documented";
+
+    // AUTHORIZATION_FAILURE
+    public static final String AUTHORIZATION_FAILURE =
+        "AUTHORIZATION_FAILURE";
+    public static final String AUTHORIZATION_FAILURE_MSGID =
+        AUTHORIZATION_FAILURE +
+        ".MSGID";
+    public static final String AUTHORIZATION_FAILURE_CAUSE =
+        AUTHORIZATION_FAILURE +
+        ".CAUSE";
+    public static final String AUTHORIZATION_FAILURE_ACTION =
+        AUTHORIZATION_FAILURE +
+        ".ACTION";
+    public static final String AUTHORIZATION_FAILURE_TYPE =
+        AUTHORIZATION_FAILURE +
+        ".Type";
+    public static final String AUTHORIZATION_FAILURE_CATEGORY =
+        AUTHORIZATION_FAILURE +
+        ".Category";
+    public static final String AUTHORIZATION_FAILURE_LOGLEVEL =
+        AUTHORIZATION_FAILURE +
+        ".LogLevel";
+    public static final String AUTHORIZATION_FAILURE_DOCUMENTED =
+        AUTHORIZATION_FAILURE +
+        ".Documented";
+
+    // INVALID_PARAMETER_VALUE
+    public static final String INVALID_PARAMETER_VALUE =
+        "INVALID_PARAMETER_VALUE";
+    public static final String INVALID_PARAMETER_VALUE_MSGID =
+        INVALID_PARAMETER_VALUE +
+        ".MSGID";
+    public static final String INVALID_PARAMETER_VALUE_CAUSE =
+        INVALID_PARAMETER_VALUE +
+        ".CAUSE";
+    public static final String INVALID_PARAMETER_VALUE_ACTION =
+        INVALID_PARAMETER_VALUE +
+        ".ACTION";
+    public static final String INVALID_PARAMETER_VALUE_TYPE =
+        INVALID_PARAMETER_VALUE +
+        ".Type";
+    public static final String INVALID_PARAMETER_VALUE_CATEGORY =
+        INVALID_PARAMETER_VALUE +
+        ".Category";
+    public static final String INVALID_PARAMETER_VALUE_LOGLEVEL =
+        INVALID_PARAMETER_VALUE +
+        ".LogLevel";
+    public static final String INVALID_PARAMETER_VALUE_DOCUMENTED =
+        INVALID_PARAMETER_VALUE +
+        ".Documented";
+
+    // BOOKMARK_FAILED
+    public static final String BOOKMARK_FAILED =
+        "BOOKMARK_FAILED";
+    public static final String BOOKMARK_FAILED_MSGID =
+        BOOKMARK_FAILED +
+        ".MSGID";
+    public static final String BOOKMARK_FAILED_CAUSE =
+        BOOKMARK_FAILED +
+        ".CAUSE";
+    public static final String BOOKMARK_FAILED_ACTION =
+        BOOKMARK_FAILED +
+        ".ACTION";
+    public static final String BOOKMARK_FAILED_TYPE =
+        BOOKMARK_FAILED +
+        ".Type";
+    public static final String BOOKMARK_FAILED_CATEGORY =
+        BOOKMARK_FAILED +
+        ".Category";
+    public static final String BOOKMARK_FAILED_LOGLEVEL =
+        BOOKMARK_FAILED +
+        ".LogLevel";
+    public static final String BOOKMARK_FAILED_DOCUMENTED =
+        BOOKMARK_FAILED +
+        ".Documented";
+
+    // INVALID_SET_VIEW_ID_PHASE
+    public static final String INVALID_SET_VIEW_ID_PHASE =
+        "INVALID_SET_VIEW_ID_PHASE";
+    public static final String INVALID_SET_VIEW_ID_PHASE_MSGID =
+        INVALID_SET_VIEW_ID_PHASE +
+        ".MSGID";
+    public static final String INVALID_SET_VIEW_ID_PHASE_CAUSE =
+        INVALID_SET_VIEW_ID_PHASE +
+        ".CAUSE";
+    public static final String INVALID_SET_VIEW_ID_PHASE_ACTION =
+        INVALID_SET_VIEW_ID_PHASE +
+        ".ACTION";
+    public static final String INVALID_SET_VIEW_ID_PHASE_TYPE =
+        INVALID_SET_VIEW_ID_PHASE +
+        ".Type";
+    public static final String INVALID_SET_VIEW_ID_PHASE_CATEGORY =
+        INVALID_SET_VIEW_ID_PHASE +
+        ".Category";
+    public static final String INVALID_SET_VIEW_ID_PHASE_LOGLEVEL =
+        INVALID_SET_VIEW_ID_PHASE +
+        ".LogLevel";
+    public static final String INVALID_SET_VIEW_ID_PHASE_DOCUMENTED =
+        INVALID_SET_VIEW_ID_PHASE +
+        ".Documented";
+
+    // TASKFLOW_ID_EL_NULL
+    public static final String TASKFLOW_ID_EL_NULL =
+        "TASKFLOW_ID_EL_NULL";
+    public static final String TASKFLOW_ID_EL_NULL_MSGID =
+        TASKFLOW_ID_EL_NULL +
+        ".MSGID";
+    public static final String TASKFLOW_ID_EL_NULL_CAUSE =
+        TASKFLOW_ID_EL_NULL +
+        ".CAUSE";
+    public static final String TASKFLOW_ID_EL_NULL_ACTION =
+        TASKFLOW_ID_EL_NULL +
+        ".ACTION";
+    public static final String TASKFLOW_ID_EL_NULL_TYPE =
+        TASKFLOW_ID_EL_NULL +
+        ".Type";
+    public static final String TASKFLOW_ID_EL_NULL_CATEGORY =
+        TASKFLOW_ID_EL_NULL +
+        ".Category";
+    public static final String TASKFLOW_ID_EL_NULL_LOGLEVEL =
+        TASKFLOW_ID_EL_NULL +
+        ".LogLevel";
+    public static final String TASKFLOW_ID_EL_NULL_DOCUMENTED =
+        TASKFLOW_ID_EL_NULL +
+        ".Documented";
+
+    // TASKFLOW_ID_EL_INVALID_TYPE
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE =
+        "TASKFLOW_ID_EL_INVALID_TYPE";
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_MSGID =
+        TASKFLOW_ID_EL_INVALID_TYPE +
+        ".MSGID";
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_CAUSE =
+        TASKFLOW_ID_EL_INVALID_TYPE +
+        ".CAUSE";
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_ACTION =
+        TASKFLOW_ID_EL_INVALID_TYPE +
+        ".ACTION";
+    /**
+     * The field name ends in _TYPE_TYPE because the entry's base name already ends in TYPE. The
+     * value adds ".Type" only once, giving "TASKFLOW_ID_EL_INVALID_TYPE.Type". Do not shorten the
+     * field name to match another entry's pattern, since TASKFLOW_ID_EL_INVALID_TYPE already names
+     * the base key.
+     */
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_TYPE =
+        TASKFLOW_ID_EL_INVALID_TYPE +
+        ".Type";
+    /**
+     * As in the other sections, the category, log level and documented keys differ from the type
+     * key only by suffix. Swapping two initializers here would compile cleanly but attach the
+     * wrong attribute to this entry.
+     */
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_CATEGORY =
+        TASKFLOW_ID_EL_INVALID_TYPE +
+        ".Category";
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_LOGLEVEL =
+        TASKFLOW_ID_EL_INVALID_TYPE +
+        ".LogLevel";
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_DOCUMENTED =
+        TASKFLOW_ID_EL_INVALID_TYPE +
+        ".Documented";
+
+    // NEW_SESSION_URL_BAD_PHASE
+    public static final String NEW_SESSION_URL_BAD_PHASE =
+        "NEW_SESSION_URL_BAD_PHASE";
+    public static final String NEW_SESSION_URL_BAD_PHASE_MSGID =
+        NEW_SESSION_URL_BAD_PHASE +
+        ".MSGID";
+    public static final String NEW_SESSION_URL_BAD_PHASE_CAUSE =
+        NEW_SESSION_URL_BAD_PHASE +
+        ".CAUSE";
+    public static final String NEW_SESSION_URL_BAD_PHASE_ACTION =
+        NEW_SESSION_URL_BAD_PHASE +
+        ".ACTION";
+    public static final String NEW_SESSION_URL_BAD_PHASE_TYPE =
+        NEW_SESSION_URL_BAD_PHASE +
+        ".Type";
+    public static final String NEW_SESSION_URL_BAD_PHASE_CATEGORY =
+        NEW_SESSION_URL_BAD_PHASE +
+        ".Category";
+    public static final String NEW_SESSION_URL_BAD_PHASE_LOGLEVEL =
+        NEW_SESSION_URL_BAD_PHASE +
+        ".LogLevel";
+    public static final String NEW_SESSION_URL_BAD_PHASE_DOCUMENTED =
+        NEW_SESSION_URL_BAD_PHASE +
+        ".Documented";
+
+    // PERFORM_NAVIGATION_BAD_PHASE
+    public static final String PERFORM_NAVIGATION_BAD_PHASE =
+        "PERFORM_NAVIGATION_BAD_PHASE";
+    public static final String PERFORM_NAVIGATION_BAD_PHASE_MSGID =
+        PERFORM_NAVIGATION_BAD_PHASE +
+        ".MSGID";
+  /**
+   * Dutch-language ("nl") bundle for the base name
+   * oracle.adf.controller.resource.AdfcExceptionsArb. ResourceBundle.getBundle picks it for a
+   * Dutch locale, and any key it lacks is looked up in the parent bundle. Every constant is a
+   * static final String set from a literal, so it is a compile-time constant that the compiler
+   * copies into each class using it. If a value changes, the callers must be recompiled, or they
+   * keep looking up the old key. Keys are matched exactly and case-sensitively. CAUSE and ACTION
+   * are upper case, while Type, Category, LogLevel and Documented are mixed case, so
+   * "VIEWPORT_CANNOT_CREATE.Type" and "VIEWPORT_CANNOT_CREATE.TYPE" are two different keys. For
+   * VIEWPORT_CANNOT_CREATE only the six detail keys are declared here, with no constant for the
+   * bare key or its MSGID.
+   */
+  static public final String VIEWPORT_CANNOT_CREATE_CAUSE = "VIEWPORT_CANNOT_CREATE.CAUSE";
+  static public final String VIEWPORT_CANNOT_CREATE_ACTION = "VIEWPORT_CANNOT_CREATE.ACTION";
+  static public final String VIEWPORT_CANNOT_CREATE_TYPE = "VIEWPORT_CANNOT_CREATE.Type";
+  static public final String VIEWPORT_CANNOT_CREATE_CATEGORY = "VIEWPORT_CANNOT_CREATE.Category";
+  static public final String VIEWPORT_CANNOT_CREATE_LOGLEVEL = "VIEWPORT_CANNOT_CREATE.LogLevel";
+  static public final String VIEWPORT_CANNOT_CREATE_DOCUMENTED = "VIEWPORT_CANNOT_CREATE.Documented";
+
+  /**
+   * A full group is eight keys: the bare message key, followed by seven detail keys formed by
+   * adding a dot and a suffix to it. The value comes from the constant name by turning the last
+   * underscore into a dot and respelling the suffix, not by a plain case change. For example,
+   * VIEWPORT_NO_ROOT_LOGLEVEL maps to "VIEWPORT_NO_ROOT.LogLevel", and VIEWPORT_NO_ROOT_MSGID maps
+   * to "VIEWPORT_NO_ROOT.MSGID". A new group should follow the same order and spelling, so that
+   * the name and the key stay in step.
+   */
+  static public final String VIEWPORT_NO_ROOT = "VIEWPORT_NO_ROOT";
+  static public final String VIEWPORT_NO_ROOT_MSGID = "VIEWPORT_NO_ROOT.MSGID";
+  static public final String VIEWPORT_NO_ROOT_CAUSE = "VIEWPORT_NO_ROOT.CAUSE";
+  static public final String VIEWPORT_NO_ROOT_ACTION = "VIEWPORT_NO_ROOT.ACTION";
+  static public final String VIEWPORT_NO_ROOT_TYPE = "VIEWPORT_NO_ROOT.Type";
+  static public final String VIEWPORT_NO_ROOT_CATEGORY = "VIEWPORT_NO_ROOT.Category";
+  static public final String VIEWPORT_NO_ROOT_LOGLEVEL = "VIEWPORT_NO_ROOT.LogLevel";
+  static public final String VIEWPORT_NO_ROOT_DOCUMENTED = "VIEWPORT_NO_ROOT.Documented";
+
+  static public final String CANNOT_REACH_VIEW = "CANNOT_REACH_VIEW";
+  static public final String CANNOT_REACH_VIEW_MSGID = "CANNOT_REACH_VIEW.MSGID";
+  static public final String CANNOT_REACH_VIEW_CAUSE = "CANNOT_REACH_VIEW.CAUSE";
+  static public final String CANNOT_REACH_VIEW_ACTION = "CANNOT_REACH_VIEW.ACTION";
+  static public final String CANNOT_REACH_VIEW_TYPE = "CANNOT_REACH_VIEW.Type";
+  static public final String CANNOT_REACH_VIEW_CATEGORY = "CANNOT_REACH_VIEW.Category";
+  static public final String CANNOT_REACH_VIEW_LOGLEVEL = "CANNOT_REACH_VIEW.LogLevel";
+  static public final String CANNOT_REACH_VIEW_DOCUMENTED = "CANNOT_REACH_VIEW.Documented";
+
+  static public final String VIEWPORT_FRAGMENTS = "VIEWPORT_FRAGMENTS";
+  static public final String VIEWPORT_FRAGMENTS_MSGID = "VIEWPORT_FRAGMENTS.MSGID";
+  static public final String VIEWPORT_FRAGMENTS_CAUSE = "VIEWPORT_FRAGMENTS.CAUSE";
+  static public final String VIEWPORT_FRAGMENTS_ACTION = "VIEWPORT_FRAGMENTS.ACTION";
+  static public final String VIEWPORT_FRAGMENTS_TYPE = "VIEWPORT_FRAGMENTS.Type";
+  static public final String VIEWPORT_FRAGMENTS_CATEGORY = "VIEWPORT_FRAGMENTS.Category";
+  static public final String VIEWPORT_FRAGMENTS_LOGLEVEL = "VIEWPORT_FRAGMENTS.LogLevel";
+  static public final String VIEWPORT_FRAGMENTS_DOCUMENTED = "VIEWPORT_FRAGMENTS.Documented";
+
+  /**
+   * DUMMY14005 declares only the bare key and its MSGID, with no CAUSE, ACTION, Type, Category,
+   * LogLevel or Documented keys. Code that builds detail keys from a message name must not assume
+   * all eight exist for every message.
+   */
+  static public final String DUMMY14005 = "DUMMY14005";
+  static public final String DUMMY14005_MSGID = "DUMMY14005.MSGID";
+
+  static public final String CLIENT_ID_ALREADY_IN_USE = "CLIENT_ID_ALREADY_IN_USE";
+  static public final String CLIENT_ID_ALREADY_IN_USE_MSGID = "CLIENT_ID_ALREADY_IN_USE.MSGID";
+  static public final String CLIENT_ID_ALREADY_IN_USE_CAUSE = "CLIENT_ID_ALREADY_IN_USE.CAUSE";
+  static public final String CLIENT_ID_ALREADY_IN_USE_ACTION = "CLIENT_ID_ALREADY_IN_USE.ACTION";
+  static public final String CLIENT_ID_ALREADY_IN_USE_TYPE = "CLIENT_ID_ALREADY_IN_USE.Type";
+  static public final String CLIENT_ID_ALREADY_IN_USE_CATEGORY = "CLIENT_ID_ALREADY_IN_USE.Category";
+  static public final String CLIENT_ID_ALREADY_IN_USE_LOGLEVEL = "CLIENT_ID_ALREADY_IN_USE.LogLevel";
+  static public final String CLIENT_ID_ALREADY_IN_USE_DOCUMENTED = "CLIENT_ID_ALREADY_IN_USE.Documented";
+
+  static public final String NON_STRING_DISPLAY_NAME = "NON_STRING_DISPLAY_NAME";
+  static public final String NON_STRING_DISPLAY_NAME_MSGID = "NON_STRING_DISPLAY_NAME.MSGID";
+  static public final String NON_STRING_DISPLAY_NAME_CAUSE = "NON_STRING_DISPLAY_NAME.CAUSE";
+  static public final String NON_STRING_DISPLAY_NAME_ACTION = "NON_STRING_DISPLAY_NAME.ACTION";
+  static public final String NON_STRING_DISPLAY_NAME_TYPE = "NON_STRING_DISPLAY_NAME.Type";
+  static public final String NON_STRING_DISPLAY_NAME_CATEGORY = "NON_STRING_DISPLAY_NAME.Category";
+  static public final String NON_STRING_DISPLAY_NAME_LOGLEVEL = "NON_STRING_DISPLAY_NAME.LogLevel";
+  static public final String NON_STRING_DISPLAY_NAME_DOCUMENTED = "NON_STRING_DISPLAY_NAME.Documented";
+
+  static public final String REMOTE_TASKFLOW_NOT_ALLOWED = "REMOTE_TASKFLOW_NOT_ALLOWED";
+  static public final String REMOTE_TASKFLOW_NOT_ALLOWED_MSGID = "REMOTE_TASKFLOW_NOT_ALLOWED.MSGID";
+  static public final String REMOTE_TASKFLOW_NOT_ALLOWED_CAUSE = "REMOTE_TASKFLOW_NOT_ALLOWED.CAUSE";
+  static public final String REMOTE_TASKFLOW_NOT_ALLOWED_ACTION = "REMOTE_TASKFLOW_NOT_ALLOWED.ACTION";
+  static public final String REMOTE_TASKFLOW_NOT_ALLOWED_TYPE = "REMOTE_TASKFLOW_NOT_ALLOWED.Type";
+  static public final String REMOTE_TASKFLOW_NOT_ALLOWED_CATEGORY = "REMOTE_TASKFLOW_NOT_ALLOWED.Category";
+  static public final String REMOTE_TASKFLOW_NOT_ALLOWED_LOGLEVEL = "REMOTE_TASKFLOW_NOT_ALLOWED.LogLevel";
+  static public final String REMOTE_TASKFLOW_NOT_ALLOWED_DOCUMENTED = "REMOTE_TASKFLOW_NOT_ALLOWED.Documented";
+
+  static public final String NO_REGION_DATA_STACK = "NO_REGION_DATA_STACK";
+  static public final String NO_REGION_DATA_STACK_MSGID = "NO_REGION_DATA_STACK.MSGID";
+  static public final String NO_REGION_DATA_STACK_CAUSE = "NO_REGION_DATA_STACK.CAUSE";
+  static public final String NO_REGION_DATA_STACK_ACTION = "NO_REGION_DATA_STACK.ACTION";
+  static public final String NO_REGION_DATA_STACK_TYPE = "NO_REGION_DATA_STACK.Type";
+  static public final String NO_REGION_DATA_STACK_CATEGORY = "NO_REGION_DATA_STACK.Category";
+  static public final String NO_REGION_DATA_STACK_LOGLEVEL = "NO_REGION_DATA_STACK.LogLevel";
+  static public final String NO_REGION_DATA_STACK_DOCUMENTED = "NO_REGION_DATA_STACK.Documented";
+
+  /**
+   * TASK_FLOW_CONTEXT_ALREADY_SUSPENDED and TASK_FLOW_CONTEXT_NOT_SUSPENDED are separate groups
+   * with disjoint keys. Each needs its own complete set of eight entries, because neither one
+   * falls back to the other.
+   */
+  static public final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED";
+  static public final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_MSGID = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.MSGID";
+  static public final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CAUSE = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.CAUSE";
+  static public final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_ACTION = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.ACTION";
+  static public final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_TYPE = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Type";
+  static public final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CATEGORY = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Category";
+  static public final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_LOGLEVEL = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.LogLevel";
+  static public final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_DOCUMENTED = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Documented";
+
+  static public final String TASK_FLOW_CONTEXT_NOT_SUSPENDED = "TASK_FLOW_CONTEXT_NOT_SUSPENDED";
+  static public final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_MSGID = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.MSGID";
+  static public final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CAUSE = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.CAUSE";
+  static public final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_ACTION = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.ACTION";
+  static public final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_TYPE = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Type";
+  static public final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CATEGORY = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Category";
+  static public final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_LOGLEVEL = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.LogLevel";
+  static public final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_DOCUMENTED = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Documented";
+
+  static public final String SUBMITTED_VIEW_SET_ON_REGION = "SUBMITTED_VIEW_SET_ON_REGION";
+  static public final String SUBMITTED_VIEW_SET_ON_REGION_MSGID = "SUBMITTED_VIEW_SET_ON_REGION.MSGID";
+  static public final String SUBMITTED_VIEW_SET_ON_REGION_CAUSE = "SUBMITTED_VIEW_SET_ON_REGION.CAUSE";
+  static public final String SUBMITTED_VIEW_SET_ON_REGION_ACTION = "SUBMITTED_VIEW_SET_ON_REGION.ACTION";
+  static public final String SUBMITTED_VIEW_SET_ON_REGION_TYPE = "SUBMITTED_VIEW_SET_ON_REGION.Type";
+  static public final String SUBMITTED_VIEW_SET_ON_REGION_CATEGORY = "SUBMITTED_VIEW_SET_ON_REGION.Category";
+  static public final String SUBMITTED_VIEW_SET_ON_REGION_LOGLEVEL = "SUBMITTED_VIEW_SET_ON_REGION.LogLevel";
+  static public final String SUBMITTED_VIEW_SET_ON_REGION_DOCUMENTED = "SUBMITTED_VIEW_SET_ON_REGION.Documented";
+
+  static public final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN";
+  static public final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_MSGID = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.MSGID";
+  static public final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_CAUSE = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.CAUSE";
+  static public final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_ACTION = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.ACTION";
+  static public final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_TYPE = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.Type";
+  static public final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_CATEGORY = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.Category";
+  static public final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_LOGLEVEL = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.LogLevel";
+  static public final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_DOCUMENTED = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.Documented";
+
+  static public final String ACTIVE_ATTRIBUTE_IS_NULL = "ACTIVE_ATTRIBUTE_IS_NULL";
+  static public final String ACTIVE_ATTRIBUTE_IS_NULL_MSGID = "ACTIVE_ATTRIBUTE_IS_NULL.MSGID";
+  static public final String ACTIVE_ATTRIBUTE_IS_NULL_CAUSE = "ACTIVE_ATTRIBUTE_IS_NULL.CAUSE";
+  static public final String ACTIVE_ATTRIBUTE_IS_NULL_ACTION = "ACTIVE_ATTRIBUTE_IS_NULL.ACTION";
+  static public final String ACTIVE_ATTRIBUTE_IS_NULL_TYPE = "ACTIVE_ATTRIBUTE_IS_NULL.Type";
+  static public final String ACTIVE_ATTRIBUTE_IS_NULL_CATEGORY = "ACTIVE_ATTRIBUTE_IS_NULL.Category";
+  static public final String ACTIVE_ATTRIBUTE_IS_NULL_LOGLEVEL = "ACTIVE_ATTRIBUTE_IS_NULL.LogLevel";
+  static public final String ACTIVE_ATTRIBUTE_IS_NULL_DOCUMENTED = "ACTIVE_ATTRIBUTE_IS_NULL.Documented";
+
+  static public final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED";
+  static public final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_MSGID = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.MSGID";
+  static public final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_CAUSE = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.CAUSE";
+  static public final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_ACTION = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.ACTION";
+  static public final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_TYPE = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.Type";
+  static public final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_CATEGORY = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.Category";
+  static public final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_LOGLEVEL = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.LogLevel";
+  static public final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_DOCUMENTED = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.Documented";
+
+  static public final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE";
+  static public final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_MSGID = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.MSGID";
+  static public final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_CAUSE = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.CAUSE";
+  static public final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_ACTION = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.ACTION";
+  static public final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_TYPE = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Type";
+  static public final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_CATEGORY = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Category";
+  static public final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_LOGLEVEL = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.LogLevel";
+  static public final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_DOCUMENTED = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Documented";
+
+  static public final String INVALID_TASKFLOWSLIST_EXPRESSION = "INVALID_TASKFLOWSLIST_EXPRESSION";
+  static public final String INVALID_TASKFLOWSLIST_EXPRESSION_MSGID = "INVALID_TASKFLOWSLIST_EXPRESSION.MSGID";
+  static public final String INVALID_TASKFLOWSLIST_EXPRESSION_CAUSE = "INVALID_TASKFLOWSLIST_EXPRESSION.CAUSE";
+  static public final String INVALID_TASKFLOWSLIST_EXPRESSION_ACTION = "INVALID_TASKFLOWSLIST_EXPRESSION.ACTION";
+  static public final String INVALID_TASKFLOWSLIST_EXPRESSION_TYPE = "INVALID_TASKFLOWSLIST_EXPRESSION.Type";
+  static public final String INVALID_TASKFLOWSLIST_EXPRESSION_CATEGORY = "INVALID_TASKFLOWSLIST_EXPRESSION.Category";
+  static public final String INVALID_TASKFLOWSLIST_EXPRESSION_LOGLEVEL = "INVALID_TASKFLOWSLIST_EXPRESSION.LogLevel";
+  static public final String INVALID_TASKFLOWSLIST_EXPRESSION_DOCUMENTED = "INVALID_TASKFLOWSLIST_EXPRESSION.Documented";
+
+  /**
+   * The constant name and the key keep the run-together spelling TASKFLOWBINDINGATTRIBUTE. Adding
+   * underscores to the name while leaving the value unchanged, or the reverse, would break the
+   * rule that a constant's name mirrors its key.
+   */
+  static public final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL";
+  static public final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_MSGID = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.MSGID";
+  static public final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_CAUSE = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.CAUSE";
+  static public final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_ACTION = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.ACTION";
+  static public final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_TYPE = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Type";
+  static public final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_CATEGORY = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Category";
+  static public final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_LOGLEVEL = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.LogLevel";
+  static public final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_DOCUMENTED = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Documented";
+
 }

@@ -1572,4 +1572,1833 @@ public class AdfcExceptionsArb_pt_BR extends ListResourceBundle
       {"TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Documented", "N"}
        };
 
+  /**
+   * The DEFAULT group spells its keys as whole literals instead of concatenating them. The values
+   * still follow the id + "." + suffix pattern, e.g. "DEFAULT.LogLevel", so they must be edited by
+   * hand if the pattern changes.
+   */
+  public static final String DEFAULT = "DEFAULT";
+  public static final String DEFAULT_MSGID = "DEFAULT.MSGID";
+  public static final String DEFAULT_CAUSE = "DEFAULT.CAUSE";
+  public static final String DEFAULT_ACTION = "DEFAULT.ACTION";
+  /**
+   * Suffix case differs by attribute: ".MSGID", ".CAUSE" and ".ACTION" are upper case, but
+   * ".Type", ".Category", ".LogLevel" and ".Documented" are mixed case. Bundle keys match
+   * case-sensitively, so "DEFAULT.TYPE" or "DEFAULT.loglevel" would find nothing. Every group
+   * below keeps the same spelling.
+   */
+  public static final String DEFAULT_TYPE = "DEFAULT.Type";
+  public static final String DEFAULT_CATEGORY = "DEFAULT.Category";
+  public static final String DEFAULT_LOGLEVEL = "DEFAULT.LogLevel";
+  public static final String DEFAULT_DOCUMENTED = "DEFAULT.Documented";
+
+  /**
+   * This holds a fully qualified class name as plain text. Renaming or moving that class won't
+   * update it, and the compiler won't flag the mismatch.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Each message id gets one bare constant plus one constant per attribute, built as id + "." +
+   * suffix. For example, DEPENDENCY_NOT_FOUND_CAUSE is "DEPENDENCY_NOT_FOUND.CAUSE" and
+   * DEPENDENCY_NOT_FOUND_LOGLEVEL is "DEPENDENCY_NOT_FOUND.LogLevel". Building from the bare
+   * constant keeps a group's keys in step if its id is ever renamed. A new id should follow the
+   * same pattern so callers can form keys the same way.
+   */
+  public static final String DEPENDENCY_NOT_FOUND =
+    "DEPENDENCY_NOT_FOUND";
+  public static final String DEPENDENCY_NOT_FOUND_MSGID =
+    DEPENDENCY_NOT_FOUND + ".MSGID";
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE =
+    DEPENDENCY_NOT_FOUND + ".CAUSE";
+  public static final String DEPENDENCY_NOT_FOUND_ACTION =
+    DEPENDENCY_NOT_FOUND + ".ACTION";
+  public static final String DEPENDENCY_NOT_FOUND_TYPE =
+    DEPENDENCY_NOT_FOUND + ".Type";
+  public static final String DEPENDENCY_NOT_FOUND_CATEGORY =
+    DEPENDENCY_NOT_FOUND + ".Category";
+  public static final String DEPENDENCY_NOT_FOUND_LOGLEVEL =
+    DEPENDENCY_NOT_FOUND + ".LogLevel";
+  public static final String DEPENDENCY_NOT_FOUND_DOCUMENTED =
+    DEPENDENCY_NOT_FOUND + ".Documented";
+
+  /**
+   * Same layout as the group above, here for ADFCONTEXT_NOT_FOUND. Each key is the id, a dot, then
+   * one of the seven suffixes with the casing noted at line 12.
+   */
+  public static final String ADFCONTEXT_NOT_FOUND =
+    "ADFCONTEXT_NOT_FOUND";
+  public static final String ADFCONTEXT_NOT_FOUND_MSGID =
+    ADFCONTEXT_NOT_FOUND + ".MSGID";
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE =
+    ADFCONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String ADFCONTEXT_NOT_FOUND_ACTION =
+    ADFCONTEXT_NOT_FOUND + ".ACTION";
+  public static final String ADFCONTEXT_NOT_FOUND_TYPE =
+    ADFCONTEXT_NOT_FOUND + ".Type";
+  public static final String ADFCONTEXT_NOT_FOUND_CATEGORY =
+    ADFCONTEXT_NOT_FOUND + ".Category";
+  public static final String ADFCONTEXT_NOT_FOUND_LOGLEVEL =
+    ADFCONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String ADFCONTEXT_NOT_FOUND_DOCUMENTED =
+    ADFCONTEXT_NOT_FOUND + ".Documented";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND =
+    "REQUESTCONTEXT_NOT_FOUND";
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID =
+    REQUESTCONTEXT_NOT_FOUND + ".MSGID";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE =
+    REQUESTCONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String REQUESTCONTEXT_NOT_FOUND_ACTION =
+    REQUESTCONTEXT_NOT_FOUND + ".ACTION";
+  public static final String REQUESTCONTEXT_NOT_FOUND_TYPE =
+    REQUESTCONTEXT_NOT_FOUND + ".Type";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CATEGORY =
+    REQUESTCONTEXT_NOT_FOUND + ".Category";
+  public static final String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL =
+    REQUESTCONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED =
+    REQUESTCONTEXT_NOT_FOUND + ".Documented";
+
+  public static final String CANNOT_RUN_TEMPLATE =
+    "CANNOT_RUN_TEMPLATE";
+  public static final String CANNOT_RUN_TEMPLATE_MSGID =
+    CANNOT_RUN_TEMPLATE + ".MSGID";
+  public static final String CANNOT_RUN_TEMPLATE_CAUSE =
+    CANNOT_RUN_TEMPLATE + ".CAUSE";
+  public static final String CANNOT_RUN_TEMPLATE_ACTION =
+    CANNOT_RUN_TEMPLATE + ".ACTION";
+  public static final String CANNOT_RUN_TEMPLATE_TYPE =
+    CANNOT_RUN_TEMPLATE + ".Type";
+  public static final String CANNOT_RUN_TEMPLATE_CATEGORY =
+    CANNOT_RUN_TEMPLATE + ".Category";
+  public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL =
+    CANNOT_RUN_TEMPLATE + ".LogLevel";
+  public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED =
+    CANNOT_RUN_TEMPLATE + ".Documented";
+
+  public static final String TRANSACTION_REQUIRED =
+    "TRANSACTION_REQUIRED";
+  public static final String TRANSACTION_REQUIRED_MSGID =
+    TRANSACTION_REQUIRED + ".MSGID";
+  public static final String TRANSACTION_REQUIRED_CAUSE =
+    TRANSACTION_REQUIRED + ".CAUSE";
+  public static final String TRANSACTION_REQUIRED_ACTION =
+    TRANSACTION_REQUIRED + ".ACTION";
+  public static final String TRANSACTION_REQUIRED_TYPE =
+    TRANSACTION_REQUIRED + ".Type";
+  public static final String TRANSACTION_REQUIRED_CATEGORY =
+    TRANSACTION_REQUIRED + ".Category";
+  public static final String TRANSACTION_REQUIRED_LOGLEVEL =
+    TRANSACTION_REQUIRED + ".LogLevel";
+  public static final String TRANSACTION_REQUIRED_DOCUMENTED =
+    TRANSACTION_REQUIRED + ".Documented";
+
+  public static final String UNKNOWN_TRANSACTION_TYPE =
+    "UNKNOWN_TRANSACTION_TYPE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID =
+    UNKNOWN_TRANSACTION_TYPE + ".MSGID";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE =
+    UNKNOWN_TRANSACTION_TYPE + ".CAUSE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION =
+    UNKNOWN_TRANSACTION_TYPE + ".ACTION";
+  /**
+   * As at line 300, the id ends in "_TYPE", so this ".Type" key constant is named "_TYPE_TYPE".
+   * Its value is "UNKNOWN_TRANSACTION_TYPE.Type", while UNKNOWN_TRANSACTION_TYPE holds the bare
+   * id.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_TYPE =
+    UNKNOWN_TRANSACTION_TYPE + ".Type";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CATEGORY =
+    UNKNOWN_TRANSACTION_TYPE + ".Category";
+  public static final String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL =
+    UNKNOWN_TRANSACTION_TYPE + ".LogLevel";
+  public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED =
+    UNKNOWN_TRANSACTION_TYPE + ".Documented";
+
+  public static final String NO_DATA_CONTROL_FRAME =
+    "NO_DATA_CONTROL_FRAME";
+  public static final String NO_DATA_CONTROL_FRAME_MSGID =
+    NO_DATA_CONTROL_FRAME + ".MSGID";
+  public static final String NO_DATA_CONTROL_FRAME_CAUSE =
+    NO_DATA_CONTROL_FRAME + ".CAUSE";
+  public static final String NO_DATA_CONTROL_FRAME_ACTION =
+    NO_DATA_CONTROL_FRAME + ".ACTION";
+  public static final String NO_DATA_CONTROL_FRAME_TYPE =
+    NO_DATA_CONTROL_FRAME + ".Type";
+  public static final String NO_DATA_CONTROL_FRAME_CATEGORY =
+    NO_DATA_CONTROL_FRAME + ".Category";
+  public static final String NO_DATA_CONTROL_FRAME_LOGLEVEL =
+    NO_DATA_CONTROL_FRAME + ".LogLevel";
+  public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED =
+    NO_DATA_CONTROL_FRAME + ".Documented";
+
+  public static final String NO_MODEL_SAVEPOINT =
+    "NO_MODEL_SAVEPOINT";
+  public static final String NO_MODEL_SAVEPOINT_MSGID =
+    NO_MODEL_SAVEPOINT + ".MSGID";
+  public static final String NO_MODEL_SAVEPOINT_CAUSE =
+    NO_MODEL_SAVEPOINT + ".CAUSE";
+  public static final String NO_MODEL_SAVEPOINT_ACTION =
+    NO_MODEL_SAVEPOINT + ".ACTION";
+  public static final String NO_MODEL_SAVEPOINT_TYPE =
+    NO_MODEL_SAVEPOINT + ".Type";
+  public static final String NO_MODEL_SAVEPOINT_CATEGORY =
+    NO_MODEL_SAVEPOINT + ".Category";
+  public static final String NO_MODEL_SAVEPOINT_LOGLEVEL =
+    NO_MODEL_SAVEPOINT + ".LogLevel";
+  public static final String NO_MODEL_SAVEPOINT_DOCUMENTED =
+    NO_MODEL_SAVEPOINT + ".Documented";
+
+  public static final String CANNOT_CREATE_MDS_SESSION =
+    "CANNOT_CREATE_MDS_SESSION";
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID =
+    CANNOT_CREATE_MDS_SESSION + ".MSGID";
+  public static final String CANNOT_CREATE_MDS_SESSION_CAUSE =
+    CANNOT_CREATE_MDS_SESSION + ".CAUSE";
+  public static final String CANNOT_CREATE_MDS_SESSION_ACTION =
+    CANNOT_CREATE_MDS_SESSION + ".ACTION";
+  public static final String CANNOT_CREATE_MDS_SESSION_TYPE =
+    CANNOT_CREATE_MDS_SESSION + ".Type";
+  public static final String CANNOT_CREATE_MDS_SESSION_CATEGORY =
+    CANNOT_CREATE_MDS_SESSION + ".Category";
+  public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL =
+    CANNOT_CREATE_MDS_SESSION + ".LogLevel";
+  public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED =
+    CANNOT_CREATE_MDS_SESSION + ".Documented";
+
+  public static final String CONFIG_PARSING_ERROR =
+    "CONFIG_PARSING_ERROR";
+  public static final String CONFIG_PARSING_ERROR_MSGID =
+    CONFIG_PARSING_ERROR + ".MSGID";
+  public static final String CONFIG_PARSING_ERROR_CAUSE =
+    CONFIG_PARSING_ERROR + ".CAUSE";
+  public static final String CONFIG_PARSING_ERROR_ACTION =
+    CONFIG_PARSING_ERROR + ".ACTION";
+  public static final String CONFIG_PARSING_ERROR_TYPE =
+    CONFIG_PARSING_ERROR + ".Type";
+  public static final String CONFIG_PARSING_ERROR_CATEGORY =
+    CONFIG_PARSING_ERROR + ".Category";
+  public static final String CONFIG_PARSING_ERROR_LOGLEVEL =
+    CONFIG_PARSING_ERROR + ".LogLevel";
+  public static final String CONFIG_PARSING_ERROR_DOCUMENTED =
+    CONFIG_PARSING_ERROR + ".Documented";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS =
+    "CONFIG_TOO_MANY_ELEMENTS";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID =
+    CONFIG_TOO_MANY_ELEMENTS + ".MSGID";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE =
+    CONFIG_TOO_MANY_ELEMENTS + ".CAUSE";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION =
+    CONFIG_TOO_MANY_ELEMENTS + ".ACTION";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_TYPE =
+    CONFIG_TOO_MANY_ELEMENTS + ".Type";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CATEGORY =
+    CONFIG_TOO_MANY_ELEMENTS + ".Category";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL =
+    CONFIG_TOO_MANY_ELEMENTS + ".LogLevel";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED =
+    CONFIG_TOO_MANY_ELEMENTS + ".Documented";
+
+  /**
+   * CONFIG_DUPLICATE_LISTENER_ID and CONFIG_DUPLICATE_LISTENER_IN_SET (line 224) share a long
+   * prefix but are separate ids with separate key sets. The "_ID" and "_IN_SET" endings are part
+   * of the key text, e.g. "CONFIG_DUPLICATE_LISTENER_ID.MSGID" versus
+   * "CONFIG_DUPLICATE_LISTENER_IN_SET.MSGID".
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID =
+    "CONFIG_DUPLICATE_LISTENER_ID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID =
+    CONFIG_DUPLICATE_LISTENER_ID + ".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE =
+    CONFIG_DUPLICATE_LISTENER_ID + ".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION =
+    CONFIG_DUPLICATE_LISTENER_ID + ".ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE =
+    CONFIG_DUPLICATE_LISTENER_ID + ".Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY =
+    CONFIG_DUPLICATE_LISTENER_ID + ".Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL =
+    CONFIG_DUPLICATE_LISTENER_ID + ".LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED =
+    CONFIG_DUPLICATE_LISTENER_ID + ".Documented";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED =
+    CONFIG_DUPLICATE_LISTENER_IN_SET + ".Documented";
+
+  public static final String CONFIG_INVALID_VALUE =
+    "CONFIG_INVALID_VALUE";
+  public static final String CONFIG_INVALID_VALUE_MSGID =
+    CONFIG_INVALID_VALUE + ".MSGID";
+  public static final String CONFIG_INVALID_VALUE_CAUSE =
+    CONFIG_INVALID_VALUE + ".CAUSE";
+  public static final String CONFIG_INVALID_VALUE_ACTION =
+    CONFIG_INVALID_VALUE + ".ACTION";
+  public static final String CONFIG_INVALID_VALUE_TYPE =
+    CONFIG_INVALID_VALUE + ".Type";
+  public static final String CONFIG_INVALID_VALUE_CATEGORY =
+    CONFIG_INVALID_VALUE + ".Category";
+  public static final String CONFIG_INVALID_VALUE_LOGLEVEL =
+    CONFIG_INVALID_VALUE + ".LogLevel";
+  public static final String CONFIG_INVALID_VALUE_DOCUMENTED =
+    CONFIG_INVALID_VALUE + ".Documented";
+
+  public static final String CONFIG_MISSING_ELEMENT =
+    "CONFIG_MISSING_ELEMENT";
+  public static final String CONFIG_MISSING_ELEMENT_MSGID =
+    CONFIG_MISSING_ELEMENT + ".MSGID";
+  public static final String CONFIG_MISSING_ELEMENT_CAUSE =
+    CONFIG_MISSING_ELEMENT + ".CAUSE";
+  public static final String CONFIG_MISSING_ELEMENT_ACTION =
+    CONFIG_MISSING_ELEMENT + ".ACTION";
+  public static final String CONFIG_MISSING_ELEMENT_TYPE =
+    CONFIG_MISSING_ELEMENT + ".Type";
+  public static final String CONFIG_MISSING_ELEMENT_CATEGORY =
+    CONFIG_MISSING_ELEMENT + ".Category";
+  public static final String CONFIG_MISSING_ELEMENT_LOGLEVEL =
+    CONFIG_MISSING_ELEMENT + ".LogLevel";
+  public static final String CONFIG_MISSING_ELEMENT_DOCUMENTED =
+    CONFIG_MISSING_ELEMENT + ".Documented";
+
+  public static final String NULL_URL_PARAM_CONVERTER =
+    "NULL_URL_PARAM_CONVERTER";
+  public static final String NULL_URL_PARAM_CONVERTER_MSGID =
+    NULL_URL_PARAM_CONVERTER + ".MSGID";
+  public static final String NULL_URL_PARAM_CONVERTER_CAUSE =
+    NULL_URL_PARAM_CONVERTER + ".CAUSE";
+  public static final String NULL_URL_PARAM_CONVERTER_ACTION =
+    NULL_URL_PARAM_CONVERTER + ".ACTION";
+  public static final String NULL_URL_PARAM_CONVERTER_TYPE =
+    NULL_URL_PARAM_CONVERTER + ".Type";
+  public static final String NULL_URL_PARAM_CONVERTER_CATEGORY =
+    NULL_URL_PARAM_CONVERTER + ".Category";
+  public static final String NULL_URL_PARAM_CONVERTER_LOGLEVEL =
+    NULL_URL_PARAM_CONVERTER + ".LogLevel";
+  public static final String NULL_URL_PARAM_CONVERTER_DOCUMENTED =
+    NULL_URL_PARAM_CONVERTER + ".Documented";
+
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".MSGID";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".CAUSE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".ACTION";
+  /**
+   * The message id itself ends in "_TYPE", so the constant for its ".Type" key ends in
+   * "_TYPE_TYPE". Its value is "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type". Don't shorten the name
+   * to "_TYPE", which is already the bare id at line 292.
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Type";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Category";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".LogLevel";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED =
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Documented";
+
+  public static final String TRANSACTION_ALREADY_OPEN =
+    "TRANSACTION_ALREADY_OPEN";
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID =
+    TRANSACTION_ALREADY_OPEN + ".MSGID";
+  public static final String TRANSACTION_ALREADY_OPEN_CAUSE =
+    TRANSACTION_ALREADY_OPEN + ".CAUSE";
+  public static final String TRANSACTION_ALREADY_OPEN_ACTION =
+    TRANSACTION_ALREADY_OPEN + ".ACTION";
+  public static final String TRANSACTION_ALREADY_OPEN_TYPE =
+    TRANSACTION_ALREADY_OPEN + ".Type";
+  public static final String TRANSACTION_ALREADY_OPEN_CATEGORY =
+    TRANSACTION_ALREADY_OPEN + ".Category";
+  public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL =
+    TRANSACTION_ALREADY_OPEN + ".LogLevel";
+  public static final String TRANSACTION_ALREADY_OPEN_DOCUMENTED =
+    TRANSACTION_ALREADY_OPEN + ".Documented";
+
+  /**
+   * Only the ".MSGID", ".CAUSE" and ".ACTION" keys are declared for this id. No
+   * NO_PARENT_DATA_CONTROL_FRAME_TYPE, _CATEGORY, _LOGLEVEL or _DOCUMENTED constant exists here to
+   * reference.
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME =
+    "NO_PARENT_DATA_CONTROL_FRAME";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID =
+    NO_PARENT_DATA_CONTROL_FRAME + ".MSGID";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE =
+    NO_PARENT_DATA_CONTROL_FRAME + ".CAUSE";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION =
+    NO_PARENT_DATA_CONTROL_FRAME + ".ACTION";
+
+
+        
+    
+    /* ACTIVITY RELATED MESSAGES BEGIN */
+    
+    public static final String NO_ACTIVITY_METADATA_ACTION =
+        "NO_ACTIVITY_METADATA.ACTION";
+    /**
+     * This group has no base-key constant, so the "NO_ACTIVITY_METADATA" prefix is spelled out in
+     * each key, and in the ACTION key above as one literal. A rename has to touch every one of
+     * them, or the keys stop sharing a prefix.
+     */
+    public static final String NO_ACTIVITY_METADATA_TYPE =
+        "NO_ACTIVITY_METADATA" + ".Type";
+    public static final String NO_ACTIVITY_METADATA_CATEGORY =
+        "NO_ACTIVITY_METADATA" + ".Category";
+    public static final String NO_ACTIVITY_METADATA_LOGLEVEL =
+        "NO_ACTIVITY_METADATA" + ".LogLevel";
+    public static final String NO_ACTIVITY_METADATA_DOCUMENTED =
+        "NO_ACTIVITY_METADATA" + ".Documented";
+    /**
+     * The text of each base key equals its field name, so a search for either finds the other's
+     * uses. Every base text in this class differs from the others, so no two groups produce the
+     * same derived key. Keep it that way when adding a message, or two constants will name one
+     * bundle entry.
+     */
+    public static final String UNKNOWN_ACTIVITY_TYPE =
+       "UNKNOWN_ACTIVITY_TYPE";
+    /**
+     * A base constant must stay above the keys built from it, because Java rejects a field
+     * initializer that refers by simple name to a static field declared further down. Each key is
+     * the base key, a dot and a suffix, so this one is "UNKNOWN_ACTIVITY_TYPE.MSGID". Building it
+     * from the base constant keeps all seven derived keys in step when the base text changes.
+     */
+    public static final String UNKNOWN_ACTIVITY_TYPE_MSGID =
+            UNKNOWN_ACTIVITY_TYPE + ".MSGID";
+    public static final String UNKNOWN_ACTIVITY_TYPE_CAUSE =
+            UNKNOWN_ACTIVITY_TYPE + ".CAUSE";
+    public static final String UNKNOWN_ACTIVITY_TYPE_ACTION =
+            UNKNOWN_ACTIVITY_TYPE + ".ACTION";
+    /**
+     * The first three suffixes are upper case (".MSGID", ".CAUSE", ".ACTION"), while the last four
+     * are mixed case (".Type", ".Category", ".LogLevel", ".Documented"). Bundle keys match case
+     * exactly, so changing the case of a suffix stops that key from being found.
+     */
+    public static final String UNKNOWN_ACTIVITY_TYPE_TYPE =
+            UNKNOWN_ACTIVITY_TYPE + ".Type";
+    public static final String UNKNOWN_ACTIVITY_TYPE_CATEGORY =
+            UNKNOWN_ACTIVITY_TYPE + ".Category";
+    public static final String UNKNOWN_ACTIVITY_TYPE_LOGLEVEL =
+            UNKNOWN_ACTIVITY_TYPE + ".LogLevel";
+    public static final String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED =
+            UNKNOWN_ACTIVITY_TYPE + ".Documented";    
+
+
+    /* ACTIVITY RELATED MESSAGES END */
+
+
+    /* TASKFLOW RELATED MESSAGES BEGIN */
+    
+    public static final String CREATE_TASKFLOW_ID_FAILED = 
+        "CREATE_TASKFLOW_ID_FAILED"; 
+    /**
+     * A complete message here is the base key followed by its seven derived keys, in the order
+     * MSGID, CAUSE, ACTION, Type, Category, LogLevel, Documented. New messages follow the same
+     * layout.
+     */
+    public static final String CREATE_TASKFLOW_ID_FAILED_MSGID =
+            CREATE_TASKFLOW_ID_FAILED + ".MSGID";
+    public static final String CREATE_TASKFLOW_ID_FAILED_CAUSE =
+            CREATE_TASKFLOW_ID_FAILED + ".CAUSE";
+    public static final String CREATE_TASKFLOW_ID_FAILED_ACTION =
+            CREATE_TASKFLOW_ID_FAILED + ".ACTION";
+    /**
+     * The constant name ends in TYPE but the key suffix must stay ".Type", as in every other
+     * group.
+     */
+    public static final String CREATE_TASKFLOW_ID_FAILED_TYPE =
+            CREATE_TASKFLOW_ID_FAILED + ".Type";
+    public static final String CREATE_TASKFLOW_ID_FAILED_CATEGORY =
+            CREATE_TASKFLOW_ID_FAILED + ".Category";
+    public static final String CREATE_TASKFLOW_ID_FAILED_LOGLEVEL =
+            CREATE_TASKFLOW_ID_FAILED + ".LogLevel";
+    public static final String CREATE_TASKFLOW_ID_FAILED_DOCUMENTED =
+            CREATE_TASKFLOW_ID_FAILED + ".Documented";
+
+    /**
+     * For example, this gives "CYCLIC_TEMPLATE_REF.CAUSE", and the Type key below gives
+     * "CYCLIC_TEMPLATE_REF.Type".
+     */
+    public static final String CYCLIC_TEMPLATE_REF = 
+        "CYCLIC_TEMPLATE_REF";
+    public static final String CYCLIC_TEMPLATE_REF_MSGID = 
+        CYCLIC_TEMPLATE_REF + ".MSGID";
+    public static final String CYCLIC_TEMPLATE_REF_CAUSE = 
+        CYCLIC_TEMPLATE_REF + ".CAUSE";
+    public static final String CYCLIC_TEMPLATE_REF_ACTION = 
+        CYCLIC_TEMPLATE_REF + ".ACTION";
+    public static final String CYCLIC_TEMPLATE_REF_TYPE = 
+        CYCLIC_TEMPLATE_REF + ".Type";
+    public static final String CYCLIC_TEMPLATE_REF_CATEGORY = 
+        CYCLIC_TEMPLATE_REF + ".Category";
+    public static final String CYCLIC_TEMPLATE_REF_LOGLEVEL = 
+        CYCLIC_TEMPLATE_REF + ".LogLevel";
+    public static final String CYCLIC_TEMPLATE_REF_DOCUMENTED = 
+        CYCLIC_TEMPLATE_REF + ".Documented";
+
+    /**
+     * The missing space before "=" in this group changes nothing. The key is "URL_NULL.MSGID", and
+     * so on for the other suffixes.
+     */
+    public static final String URL_NULL= 
+        "URL_NULL";
+    public static final String URL_NULL_MSGID = 
+        URL_NULL + ".MSGID";
+    public static final String URL_NULL_CAUSE= 
+        URL_NULL + ".CAUSE";
+    public static final String URL_NULL_ACTION= 
+        URL_NULL + ".ACTION";
+    public static final String URL_NULL_TYPE= 
+        URL_NULL + ".Type";
+    public static final String URL_NULL_CATEGORY= 
+        URL_NULL + ".Category";
+    public static final String URL_NULL_LOGLEVEL= 
+        URL_NULL + ".LogLevel";
+    public static final String URL_NULL_DOCUMENTED= 
+        URL_NULL + ".Documented";
+
+    public static final String WRONG_ROOT_TAG = 
+        "WRONG_ROOT_TAG";
+    public static final String WRONG_ROOT_TAG_MSGID = 
+        WRONG_ROOT_TAG + ".MSGID";
+    public static final String WRONG_ROOT_TAG_CAUSE = 
+        WRONG_ROOT_TAG + ".CAUSE";
+    public static final String WRONG_ROOT_TAG_ACTION = 
+        WRONG_ROOT_TAG + ".ACTION";
+    public static final String WRONG_ROOT_TAG_TYPE = 
+        WRONG_ROOT_TAG + ".Type";
+    public static final String WRONG_ROOT_TAG_CATEGORY = 
+        WRONG_ROOT_TAG + ".Category";
+    public static final String WRONG_ROOT_TAG_LOGLEVEL = 
+        WRONG_ROOT_TAG + ".LogLevel";
+    public static final String WRONG_ROOT_TAG_DOCUMENTED = 
+        WRONG_ROOT_TAG + ".Documented";
+
+    public static final String NO_ACTIVITIES_SPECIFIED = 
+        "NO_ACTIVITIES_SPECIFIED";
+    public static final String NO_ACTIVITIES_SPECIFIED_MSGID = 
+        NO_ACTIVITIES_SPECIFIED + ".MSGID";
+    public static final String NO_ACTIVITIES_SPECIFIED_CAUSE = 
+        NO_ACTIVITIES_SPECIFIED + ".CAUSE";
+    public static final String NO_ACTIVITIES_SPECIFIED_ACTION = 
+        NO_ACTIVITIES_SPECIFIED + ".ACTION";
+    public static final String NO_ACTIVITIES_SPECIFIED_TYPE = 
+        NO_ACTIVITIES_SPECIFIED + ".Type";
+    public static final String NO_ACTIVITIES_SPECIFIED_CATEGORY = 
+        NO_ACTIVITIES_SPECIFIED + ".Category";
+    public static final String NO_ACTIVITIES_SPECIFIED_LOGLEVEL = 
+        NO_ACTIVITIES_SPECIFIED + ".LogLevel";
+    public static final String NO_ACTIVITIES_SPECIFIED_DOCUMENTED = 
+        NO_ACTIVITIES_SPECIFIED + ".Documented";
+    /**
+     * These groups are written one declaration per line but keep the same eight-key layout and
+     * suffix case as the groups above.
+     */
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST = "DEFAULT_ACTIVITY_DOES_NOT_EXIST";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_MSGID = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".MSGID";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".CAUSE";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_ACTION = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".ACTION";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_TYPE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Type";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Category";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_LOGLEVEL = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".LogLevel";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Documented";    
+    public static final String DTRT_NOT_SUPPORTED = "DTRT_NOT_SUPPORTED";
+    public static final String DTRT_NOT_SUPPORTED_MSGID = DTRT_NOT_SUPPORTED + ".MSGID";
+    public static final String DTRT_NOT_SUPPORTED_CAUSE = DTRT_NOT_SUPPORTED + ".CAUSE";
+    public static final String DTRT_NOT_SUPPORTED_ACTION = DTRT_NOT_SUPPORTED + ".ACTION";
+    public static final String DTRT_NOT_SUPPORTED_TYPE = DTRT_NOT_SUPPORTED + ".Type";
+    public static final String DTRT_NOT_SUPPORTED_CATEGORY = DTRT_NOT_SUPPORTED + ".Category";
+    public static final String DTRT_NOT_SUPPORTED_LOGLEVEL = DTRT_NOT_SUPPORTED + ".LogLevel";
+    public static final String DTRT_NOT_SUPPORTED_DOCUMENTED = DTRT_NOT_SUPPORTED + ".Documented";
+    /**
+     * Gives keys such as "PARENT_OUTCOME_NULL.LogLevel". The base key "PARENT_OUTCOME_NULL" is
+     * itself a separate key from its seven derived ones.
+     */
+    public static final String PARENT_OUTCOME_NULL = "PARENT_OUTCOME_NULL";
+    public static final String PARENT_OUTCOME_NULL_MSGID = PARENT_OUTCOME_NULL + ".MSGID";
+    public static final String PARENT_OUTCOME_NULL_CAUSE = PARENT_OUTCOME_NULL + ".CAUSE";
+    public static final String PARENT_OUTCOME_NULL_ACTION = PARENT_OUTCOME_NULL + ".ACTION";
+    public static final String PARENT_OUTCOME_NULL_TYPE = PARENT_OUTCOME_NULL + ".Type";
+    public static final String PARENT_OUTCOME_NULL_CATEGORY = PARENT_OUTCOME_NULL + ".Category";
+    public static final String PARENT_OUTCOME_NULL_LOGLEVEL = PARENT_OUTCOME_NULL + ".LogLevel";
+    public static final String PARENT_OUTCOME_NULL_DOCUMENTED = PARENT_OUTCOME_NULL + ".Documented";
+    /* TASKFLOW RELATED MESSAGES END */
+
+    /* PHASE LISTENER RELATED MESSAGES BEGIN */
+
+    public static final String PHASELISTENER_NULL = 
+        "PHASELISTENER_NULL";
+            
+    /**
+     * The blank lines between declarations in this section are layout only. Each derived key still
+     * joins the base text, a dot and the suffix, as in "PHASELISTENER_NULL.MSGID".
+     */
+    public static final String PHASELISTENER_NULL_MSGID = 
+        PHASELISTENER_NULL + ".MSGID";
+            
+    public static final String PHASELISTENER_NULL_CAUSE =
+        PHASELISTENER_NULL + ".CAUSE";
+            
+    public static final String PHASELISTENER_NULL_ACTION =
+        PHASELISTENER_NULL + ".ACTION";
+            
+    public static final String PHASELISTENER_NULL_TYPE =
+        PHASELISTENER_NULL + ".Type";
+            
+    public static final String PHASELISTENER_NULL_CATEGORY =
+        PHASELISTENER_NULL + ".Category";
+            
+    public static final String PHASELISTENER_NULL_LOGLEVEL =
+        PHASELISTENER_NULL + ".LogLevel";
+            
+    public static final String PHASELISTENER_NULL_DOCUMENTED =
+        PHASELISTENER_NULL + ".Documented";
+
+    public static final String LISTENER_ID_NULL = 
+        "LISTENER_ID_NULL";
+            
+    public static final String LISTENER_ID_NULL_MSGID = 
+        LISTENER_ID_NULL + ".MSGID";
+            
+    public static final String LISTENER_ID_NULL_CAUSE =
+        LISTENER_ID_NULL + ".CAUSE";
+            
+    public static final String LISTENER_ID_NULL_ACTION =
+        LISTENER_ID_NULL + ".ACTION";
+            
+    public static final String LISTENER_ID_NULL_TYPE =
+        LISTENER_ID_NULL + ".Type";
+            
+    public static final String LISTENER_ID_NULL_CATEGORY =
+        LISTENER_ID_NULL + ".Category";
+            
+    public static final String LISTENER_ID_NULL_LOGLEVEL =
+        LISTENER_ID_NULL + ".LogLevel";
+            
+    public static final String LISTENER_ID_NULL_DOCUMENTED =
+        LISTENER_ID_NULL + ".Documented";
+    
+    public static final String LISTENER_ID_EXIST = 
+        "LISTENER_ID_EXIST";
+            
+    /**
+     * Gives "LISTENER_ID_EXIST.MSGID", which is distinct from "LISTENER_ID_NULL.MSGID" only
+     * through the base text. Keep the two base names distinct.
+     */
+    public static final String LISTENER_ID_EXIST_MSGID = 
+        LISTENER_ID_EXIST + ".MSGID";
+            
+    public static final String LISTENER_ID_EXIST_CAUSE =
+        LISTENER_ID_EXIST + ".CAUSE";
+            
+    public static final String LISTENER_ID_EXIST_ACTION =
+        LISTENER_ID_EXIST + ".ACTION";
+            
+    public static final String LISTENER_ID_EXIST_TYPE =
+        LISTENER_ID_EXIST + ".Type";
+            
+    public static final String LISTENER_ID_EXIST_CATEGORY =
+        LISTENER_ID_EXIST + ".Category";
+            
+    public static final String LISTENER_ID_EXIST_LOGLEVEL =
+        LISTENER_ID_EXIST + ".LogLevel";
+            
+    public static final String LISTENER_ID_EXIST_DOCUMENTED =
+        LISTENER_ID_EXIST + ".Documented";
+    
+    public static final String INTERNAL_PHASELISTENER =
+        "INTERNAL_PHASELISTENER";
+    public static final String INTERNAL_PHASELISTENER_MSGID = 
+        INTERNAL_PHASELISTENER + ".MSGID";
+            
+    public static final String INTERNAL_PHASELISTENER_CAUSE =
+        INTERNAL_PHASELISTENER + ".CAUSE";
+            
+    public static final String INTERNAL_PHASELISTENER_ACTION =
+        INTERNAL_PHASELISTENER + ".ACTION";
+            
+    public static final String INTERNAL_PHASELISTENER_TYPE =
+        INTERNAL_PHASELISTENER + ".Type";
+            
+    public static final String INTERNAL_PHASELISTENER_CATEGORY =
+        INTERNAL_PHASELISTENER + ".Category";
+            
+    public static final String INTERNAL_PHASELISTENER_LOGLEVEL =
+        INTERNAL_PHASELISTENER + ".LogLevel";
+            
+    public static final String INTERNAL_PHASELISTENER_DOCUMENTED =
+        INTERNAL_PHASELISTENER + ".Documented";
+    
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED =
+        "ANY_PUBLIC_LISTENER_NOT_ALLOWED";
+            
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_MSGID = 
+        ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".MSGID";
+            
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE =
+        ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".CAUSE";
+            
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_ACTION =
+        ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".ACTION";
+            
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE =
+        ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Type";
+            
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY =
+        ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Category";
+            
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL =
+        ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".LogLevel";
+            
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED =
+        ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Documented";
+    
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER =
+        "CANNOT_REMOVE_INTERNAL_LISTENER";
+            
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID = 
+        CANNOT_REMOVE_INTERNAL_LISTENER + ".MSGID";
+            
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE =
+        CANNOT_REMOVE_INTERNAL_LISTENER + ".CAUSE";
+            
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION =
+        CANNOT_REMOVE_INTERNAL_LISTENER + ".ACTION";
+            
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_TYPE =
+        CANNOT_REMOVE_INTERNAL_LISTENER + ".Type";
+            
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY =
+        CANNOT_REMOVE_INTERNAL_LISTENER + ".Category";
+            
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL =
+        CANNOT_REMOVE_INTERNAL_LISTENER + ".LogLevel";
+            
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_DOCUMENTED =
+        CANNOT_REMOVE_INTERNAL_LISTENER + ".Documented";
+   
+    /* PHASE LISTENER RELATED MESSAGES END */
+
+    public static final String INVALID_NULL_PARAMETER = 
+      "INVALID_NULL_PARAMETER";
+    /**
+     * This group follows the phase listener section's end marker, so it sits outside that section
+     * even though its layout matches.
+     */
+    public static final String INVALID_NULL_PARAMETER_MSGID = 
+      INVALID_NULL_PARAMETER + ".MSGID";
+    public static final String INVALID_NULL_PARAMETER_CAUSE = 
+      INVALID_NULL_PARAMETER + ".CAUSE";
+    public static final String INVALID_NULL_PARAMETER_ACTION = 
+      INVALID_NULL_PARAMETER + ".ACTION";
+    public static final String INVALID_NULL_PARAMETER_TYPE = 
+      INVALID_NULL_PARAMETER + ".Type";
+    public static final String INVALID_NULL_PARAMETER_CATEGORY = 
+      INVALID_NULL_PARAMETER + ".Category";
+    public static final String INVALID_NULL_PARAMETER_LOGLEVEL = 
+      INVALID_NULL_PARAMETER + ".LogLevel";
+    public static final String INVALID_NULL_PARAMETER_DOCUMENTED = 
+      INVALID_NULL_PARAMETER + ".Documented";
+    
+    //Message when the lifecycle context does not exist
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST =
+        "LIFECYCLE_CONTEXT_DOES_NOT_EXIST";   
+         
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_MSGID =
+        LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".MSGID";
+        
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE =
+        LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".CAUSE";
+        
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION =
+        LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".ACTION";
+        
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_TYPE =
+        LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Type";
+        
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY =
+        LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Category";
+        
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_LOGLEVEL =
+        LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".LogLevel";
+        
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_DOCUMENTED =
+        LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Documented";
+    
+    //Message when binding context is null
+    public static final String NULL_BINDING_CONTEXT =
+        "NULL_BINDING_CONTEXT";   
+         
+    /**
+     * For example, "NULL_BINDING_CONTEXT.Documented" is the last key of this group, with the
+     * mixed-case suffix.
+     */
+    public static final String NULL_BINDING_CONTEXT_MSGID =
+        NULL_BINDING_CONTEXT + ".MSGID";
+        
+    public static final String NULL_BINDING_CONTEXT_CAUSE =
+        NULL_BINDING_CONTEXT + ".CAUSE";
+        
+    public static final String NULL_BINDING_CONTEXT_ACTION =
+        NULL_BINDING_CONTEXT + ".ACTION";
+        
+    public static final String NULL_BINDING_CONTEXT_TYPE =
+        NULL_BINDING_CONTEXT + ".Type";
+        
+    public static final String NULL_BINDING_CONTEXT_CATEGORY =
+        NULL_BINDING_CONTEXT + ".Category";
+        
+    public static final String NULL_BINDING_CONTEXT_LOGLEVEL =
+        NULL_BINDING_CONTEXT + ".LogLevel";
+        
+    public static final String NULL_BINDING_CONTEXT_DOCUMENTED =
+        NULL_BINDING_CONTEXT + ".Documented";
+        
+    public static final String ROUTING_FAILED =
+        "ROUTING_FAILED";   
+         
+    public static final String ROUTING_FAILED_MSGID =
+        ROUTING_FAILED + ".MSGID";
+        
+    public static final String ROUTING_FAILED_CAUSE =
+        ROUTING_FAILED + ".CAUSE";
+        
+    public static final String ROUTING_FAILED_ACTION =
+        ROUTING_FAILED + ".ACTION";
+        
+    public static final String ROUTING_FAILED_TYPE =
+        ROUTING_FAILED + ".Type";
+        
+    public static final String ROUTING_FAILED_CATEGORY =
+        ROUTING_FAILED + ".Category";
+        
+    public static final String ROUTING_FAILED_LOGLEVEL =
+        ROUTING_FAILED + ".LogLevel";
+        
+    public static final String ROUTING_FAILED_DOCUMENTED =
+        ROUTING_FAILED + ".Documented";
+    
+    public static final String INVALID_TASKFLOW_ID =
+        "INVALID_TASKFLOW_ID";   
+         
+    /**
+     * Gives "INVALID_TASKFLOW_ID.MSGID". The keys below add ".CAUSE", ".ACTION", ".Type",
+     * ".Category" and ".LogLevel" to the same base text.
+     */
+    public static final String INVALID_TASKFLOW_ID_MSGID =
+        INVALID_TASKFLOW_ID + ".MSGID";
+        
+    public static final String INVALID_TASKFLOW_ID_CAUSE =
+        INVALID_TASKFLOW_ID + ".CAUSE";
+        
+    public static final String INVALID_TASKFLOW_ID_ACTION =
+        INVALID_TASKFLOW_ID + ".ACTION";
+        
+    public static final String INVALID_TASKFLOW_ID_TYPE =
+        INVALID_TASKFLOW_ID + ".Type";
+        
+    public static final String INVALID_TASKFLOW_ID_CATEGORY =
+        INVALID_TASKFLOW_ID + ".Category";
+        
+    public static final String INVALID_TASKFLOW_ID_LOGLEVEL =
+        INVALID_TASKFLOW_ID + ".LogLevel";
+    
+ 
+  /**
+   * STATE_POP_LAST
+   */ 
+  static final public String STATE_POP_LAST_CAUSE = "STATE_POP_LAST.CAUSE"; 
+  /**
+   * ResourceBundle key lookup is case-sensitive, and the suffixes are not all cased the same way.
+   * CAUSE and ACTION are upper case, while Type, Category, LogLevel and Documented are mixed case.
+   * A constant and its bundle entry must match exactly, or getString throws
+   * MissingResourceException.
+   */
+  static final public String STATE_POP_LAST_ACTION = "STATE_POP_LAST.ACTION"; 
+  static final public String STATE_POP_LAST_TYPE = "STATE_POP_LAST.Type"; 
+  static final public String STATE_POP_LAST_CATEGORY = "STATE_POP_LAST.Category"; 
+  static final public String STATE_POP_LAST_LOGLEVEL = "STATE_POP_LAST.LogLevel"; 
+  static final public String STATE_POP_LAST_DOCUMENTED = "STATE_POP_LAST.Documented"; 
+  /**
+   * STATE_POP_UNBOUNDED
+   */ 
+  static final public String STATE_POP_UNBOUNDED = "STATE_POP_UNBOUNDED"; 
+  /**
+   * Every group follows the same rule. The bare constant is the message id itself, and each
+   * derived key is that id plus a dot plus a fixed suffix. For example,
+   * STATE_POP_UNBOUNDED_LOGLEVEL holds "STATE_POP_UNBOUNDED.LogLevel". New groups should follow
+   * the same pattern so lookups built from an id land on the same entries.
+   */
+  static final public String STATE_POP_UNBOUNDED_MSGID = "STATE_POP_UNBOUNDED.MSGID"; 
+  static final public String STATE_POP_UNBOUNDED_CAUSE = "STATE_POP_UNBOUNDED.CAUSE"; 
+  static final public String STATE_POP_UNBOUNDED_ACTION = "STATE_POP_UNBOUNDED.ACTION"; 
+  static final public String STATE_POP_UNBOUNDED_TYPE = "STATE_POP_UNBOUNDED.Type"; 
+  static final public String STATE_POP_UNBOUNDED_CATEGORY = "STATE_POP_UNBOUNDED.Category"; 
+  static final public String STATE_POP_UNBOUNDED_LOGLEVEL = "STATE_POP_UNBOUNDED.LogLevel"; 
+  static final public String STATE_POP_UNBOUNDED_DOCUMENTED = "STATE_POP_UNBOUNDED.Documented"; 
+  /**
+   * EMPTY_PAGEFLOW_STACK
+   */ 
+  static final public String EMPTY_PAGEFLOW_STACK = "EMPTY_PAGEFLOW_STACK"; 
+  /**
+   * The dot separates the id from the suffix because ids already contain underscores.
+   * "EMPTY_PAGEFLOW_STACK.CAUSE" cannot collide with an id that happens to end in _CAUSE, which an
+   * underscore separator would allow.
+   */
+  static final public String EMPTY_PAGEFLOW_STACK_MSGID = "EMPTY_PAGEFLOW_STACK.MSGID"; 
+  static final public String EMPTY_PAGEFLOW_STACK_CAUSE = "EMPTY_PAGEFLOW_STACK.CAUSE"; 
+  static final public String EMPTY_PAGEFLOW_STACK_ACTION = "EMPTY_PAGEFLOW_STACK.ACTION"; 
+  static final public String EMPTY_PAGEFLOW_STACK_TYPE = "EMPTY_PAGEFLOW_STACK.Type"; 
+  static final public String EMPTY_PAGEFLOW_STACK_CATEGORY = "EMPTY_PAGEFLOW_STACK.Category"; 
+  static final public String EMPTY_PAGEFLOW_STACK_LOGLEVEL = "EMPTY_PAGEFLOW_STACK.LogLevel"; 
+  static final public String EMPTY_PAGEFLOW_STACK_DOCUMENTED = "EMPTY_PAGEFLOW_STACK.Documented";  
+  /**
+   * INVALID_STACK_ID
+   */ 
+  static final public String INVALID_STACK_ID = "INVALID_STACK_ID"; 
+  /**
+   * These fields are static final Strings with literal values, so Java treats them as compile-time
+   * constants. The value is copied into every class that reads them when that class is compiled.
+   * Changing a value here without recompiling the readers leaves them using the old key.
+   */
+  static final public String INVALID_STACK_ID_MSGID = "INVALID_STACK_ID.MSGID"; 
+  static final public String INVALID_STACK_ID_CAUSE = "INVALID_STACK_ID.CAUSE"; 
+  static final public String INVALID_STACK_ID_ACTION = "INVALID_STACK_ID.ACTION"; 
+  static final public String INVALID_STACK_ID_TYPE = "INVALID_STACK_ID.Type"; 
+  static final public String INVALID_STACK_ID_CATEGORY = "INVALID_STACK_ID.Category"; 
+  static final public String INVALID_STACK_ID_LOGLEVEL = "INVALID_STACK_ID.LogLevel"; 
+  static final public String INVALID_STACK_ID_DOCUMENTED = "INVALID_STACK_ID.Documented"; 
+  /**
+   * NO_COMMON_STACK_ELEMENT
+   */ 
+  static final public String NO_COMMON_STACK_ELEMENT = "NO_COMMON_STACK_ELEMENT"; 
+  /**
+   * The _pt_BR suffix on the class name is what lets ResourceBundle.getBundle pick this class for
+   * the pt_BR locale. Renaming the class or moving the package breaks that match. Keys not found
+   * here are looked up in the parent bundles for the same base name.
+   */
+  static final public String NO_COMMON_STACK_ELEMENT_MSGID = "NO_COMMON_STACK_ELEMENT.MSGID"; 
+  static final public String NO_COMMON_STACK_ELEMENT_CAUSE = "NO_COMMON_STACK_ELEMENT.CAUSE"; 
+  static final public String NO_COMMON_STACK_ELEMENT_ACTION = "NO_COMMON_STACK_ELEMENT.ACTION"; 
+  static final public String NO_COMMON_STACK_ELEMENT_TYPE = "NO_COMMON_STACK_ELEMENT.Type"; 
+  static final public String NO_COMMON_STACK_ELEMENT_CATEGORY = "NO_COMMON_STACK_ELEMENT.Category"; 
+  static final public String NO_COMMON_STACK_ELEMENT_LOGLEVEL = "NO_COMMON_STACK_ELEMENT.LogLevel"; 
+  static final public String NO_COMMON_STACK_ELEMENT_DOCUMENTED = "NO_COMMON_STACK_ELEMENT.Documented";  
+  /**
+   * SCOPE_TOO_SHORT
+   */ 
+  static final public String SCOPE_TOO_SHORT = "SCOPE_TOO_SHORT"; 
+  /**
+   * Constant values must stay unique across the whole class. Two constants with the same value
+   * would resolve to one shared bundle entry.
+   */
+  static final public String SCOPE_TOO_SHORT_MSGID = "SCOPE_TOO_SHORT.MSGID"; 
+  static final public String SCOPE_TOO_SHORT_CAUSE = "SCOPE_TOO_SHORT.CAUSE"; 
+  static final public String SCOPE_TOO_SHORT_ACTION = "SCOPE_TOO_SHORT.ACTION"; 
+  static final public String SCOPE_TOO_SHORT_TYPE = "SCOPE_TOO_SHORT.Type"; 
+  static final public String SCOPE_TOO_SHORT_CATEGORY = "SCOPE_TOO_SHORT.Category"; 
+  static final public String SCOPE_TOO_SHORT_LOGLEVEL = "SCOPE_TOO_SHORT.LogLevel"; 
+  static final public String SCOPE_TOO_SHORT_DOCUMENTED = "SCOPE_TOO_SHORT.Documented";  
+  /**
+   * INVALID_SCOPE_ID
+   */ 
+  static final public String INVALID_SCOPE_ID = "INVALID_SCOPE_ID"; 
+  /**
+   * INVALID_SCOPE_ID and SCOPE_TOO_SHORT are separate ids. Each has its own set of suffixed keys,
+   * so a change to one group never affects the other.
+   */
+  static final public String INVALID_SCOPE_ID_MSGID = "INVALID_SCOPE_ID.MSGID"; 
+  static final public String INVALID_SCOPE_ID_CAUSE = "INVALID_SCOPE_ID.CAUSE"; 
+  static final public String INVALID_SCOPE_ID_ACTION = "INVALID_SCOPE_ID.ACTION"; 
+  static final public String INVALID_SCOPE_ID_TYPE = "INVALID_SCOPE_ID.Type"; 
+  static final public String INVALID_SCOPE_ID_CATEGORY = "INVALID_SCOPE_ID.Category"; 
+  static final public String INVALID_SCOPE_ID_LOGLEVEL = "INVALID_SCOPE_ID.LogLevel"; 
+  static final public String INVALID_SCOPE_ID_DOCUMENTED = "INVALID_SCOPE_ID.Documented";  
+  /**
+   * INVALID_REQUEST_STATE
+   */ 
+  static final public String INVALID_REQUEST_STATE = "INVALID_REQUEST_STATE"; 
+  static final public String INVALID_REQUEST_STATE_MSGID = "INVALID_REQUEST_STATE.MSGID"; 
+  static final public String INVALID_REQUEST_STATE_CAUSE = "INVALID_REQUEST_STATE.CAUSE"; 
+  static final public String INVALID_REQUEST_STATE_ACTION = "INVALID_REQUEST_STATE.ACTION"; 
+  static final public String INVALID_REQUEST_STATE_TYPE = "INVALID_REQUEST_STATE.Type"; 
+  static final public String INVALID_REQUEST_STATE_CATEGORY = "INVALID_REQUEST_STATE.Category"; 
+  static final public String INVALID_REQUEST_STATE_LOGLEVEL = "INVALID_REQUEST_STATE.LogLevel"; 
+  static final public String INVALID_REQUEST_STATE_DOCUMENTED = "INVALID_REQUEST_STATE.Documented";  
+  /**
+   * PREMATURE_PAGEFLOW_SCOPE_ACCESS
+   */ 
+  static final public String PREMATURE_PAGEFLOW_SCOPE_ACCESS = "PREMATURE_PAGEFLOW_SCOPE_ACCESS"; 
+  /**
+   * The id here is long, but the same rule applies. PREMATURE_PAGEFLOW_SCOPE_ACCESS_CATEGORY holds
+   * "PREMATURE_PAGEFLOW_SCOPE_ACCESS.Category".
+   */
+  static final public String PREMATURE_PAGEFLOW_SCOPE_ACCESS_MSGID = "PREMATURE_PAGEFLOW_SCOPE_ACCESS.MSGID"; 
+  static final public String PREMATURE_PAGEFLOW_SCOPE_ACCESS_CAUSE = "PREMATURE_PAGEFLOW_SCOPE_ACCESS.CAUSE"; 
+  static final public String PREMATURE_PAGEFLOW_SCOPE_ACCESS_ACTION = "PREMATURE_PAGEFLOW_SCOPE_ACCESS.ACTION"; 
+  static final public String PREMATURE_PAGEFLOW_SCOPE_ACCESS_TYPE = "PREMATURE_PAGEFLOW_SCOPE_ACCESS.Type"; 
+  static final public String PREMATURE_PAGEFLOW_SCOPE_ACCESS_CATEGORY = "PREMATURE_PAGEFLOW_SCOPE_ACCESS.Category"; 
+  static final public String PREMATURE_PAGEFLOW_SCOPE_ACCESS_LOGLEVEL = "PREMATURE_PAGEFLOW_SCOPE_ACCESS.LogLevel"; 
+  static final public String PREMATURE_PAGEFLOW_SCOPE_ACCESS_DOCUMENTED = "PREMATURE_PAGEFLOW_SCOPE_ACCESS.Documented";  
+  /**
+   * NULL_WINDOW_ID
+   */ 
+  static final public String NULL_WINDOW_ID = "NULL_WINDOW_ID"; 
+  /**
+   * NULL_WINDOW_ID and INVALID_WINDOW_ID are distinct ids. A null window id and an unrecognised
+   * one therefore resolve to different entries.
+   */
+  static final public String NULL_WINDOW_ID_MSGID = "NULL_WINDOW_ID.MSGID"; 
+  static final public String NULL_WINDOW_ID_CAUSE = "NULL_WINDOW_ID.CAUSE"; 
+  static final public String NULL_WINDOW_ID_ACTION = "NULL_WINDOW_ID.ACTION"; 
+  static final public String NULL_WINDOW_ID_TYPE = "NULL_WINDOW_ID.Type"; 
+  static final public String NULL_WINDOW_ID_CATEGORY = "NULL_WINDOW_ID.Category"; 
+  static final public String NULL_WINDOW_ID_LOGLEVEL = "NULL_WINDOW_ID.LogLevel"; 
+  static final public String NULL_WINDOW_ID_DOCUMENTED = "NULL_WINDOW_ID.Documented";  
+  /**
+   * INVALID_WINDOW_ID
+   */ 
+  static final public String INVALID_WINDOW_ID = "INVALID_WINDOW_ID"; 
+  static final public String INVALID_WINDOW_ID_MSGID = "INVALID_WINDOW_ID.MSGID"; 
+  static final public String INVALID_WINDOW_ID_CAUSE = "INVALID_WINDOW_ID.CAUSE"; 
+  static final public String INVALID_WINDOW_ID_ACTION = "INVALID_WINDOW_ID.ACTION"; 
+  static final public String INVALID_WINDOW_ID_TYPE = "INVALID_WINDOW_ID.Type"; 
+  static final public String INVALID_WINDOW_ID_CATEGORY = "INVALID_WINDOW_ID.Category"; 
+  static final public String INVALID_WINDOW_ID_LOGLEVEL = "INVALID_WINDOW_ID.LogLevel"; 
+  static final public String INVALID_WINDOW_ID_DOCUMENTED = "INVALID_WINDOW_ID.Documented";  
+  /**
+   * INVALID_STATE_ID_TIMEOUT
+   */ 
+  static final public String INVALID_STATE_ID_TIMEOUT = "INVALID_STATE_ID_TIMEOUT"; 
+  /**
+   * The TIMEOUT part belongs to the id itself, not to the suffix. The log level key is
+   * "INVALID_STATE_ID_TIMEOUT.LogLevel".
+   */
+  static final public String INVALID_STATE_ID_TIMEOUT_MSGID = "INVALID_STATE_ID_TIMEOUT.MSGID"; 
+  static final public String INVALID_STATE_ID_TIMEOUT_CAUSE = "INVALID_STATE_ID_TIMEOUT.CAUSE"; 
+  static final public String INVALID_STATE_ID_TIMEOUT_ACTION = "INVALID_STATE_ID_TIMEOUT.ACTION"; 
+  static final public String INVALID_STATE_ID_TIMEOUT_TYPE = "INVALID_STATE_ID_TIMEOUT.Type"; 
+  static final public String INVALID_STATE_ID_TIMEOUT_CATEGORY = "INVALID_STATE_ID_TIMEOUT.Category"; 
+  static final public String INVALID_STATE_ID_TIMEOUT_LOGLEVEL = "INVALID_STATE_ID_TIMEOUT.LogLevel"; 
+  static final public String INVALID_STATE_ID_TIMEOUT_DOCUMENTED = "INVALID_STATE_ID_TIMEOUT.Documented";  
+  /**
+   * REQUEST_NOT_INITIALIZED
+   */ 
+  static final public String REQUEST_NOT_INITIALIZED = "REQUEST_NOT_INITIALIZED"; 
+  static final public String REQUEST_NOT_INITIALIZED_MSGID = "REQUEST_NOT_INITIALIZED.MSGID"; 
+  static final public String REQUEST_NOT_INITIALIZED_CAUSE = "REQUEST_NOT_INITIALIZED.CAUSE"; 
+  static final public String REQUEST_NOT_INITIALIZED_ACTION = "REQUEST_NOT_INITIALIZED.ACTION"; 
+  static final public String REQUEST_NOT_INITIALIZED_TYPE = "REQUEST_NOT_INITIALIZED.Type"; 
+  static final public String REQUEST_NOT_INITIALIZED_CATEGORY = "REQUEST_NOT_INITIALIZED.Category"; 
+  static final public String REQUEST_NOT_INITIALIZED_LOGLEVEL = "REQUEST_NOT_INITIALIZED.LogLevel"; 
+  static final public String REQUEST_NOT_INITIALIZED_DOCUMENTED = "REQUEST_NOT_INITIALIZED.Documented";  
+  /**
+   * OBJECT_ALREADY_RELEASED
+   */ 
+  static final public String OBJECT_ALREADY_RELEASED = "OBJECT_ALREADY_RELEASED"; 
+  static final public String OBJECT_ALREADY_RELEASED_MSGID = "OBJECT_ALREADY_RELEASED.MSGID"; 
+  static final public String OBJECT_ALREADY_RELEASED_CAUSE = "OBJECT_ALREADY_RELEASED.CAUSE"; 
+  static final public String OBJECT_ALREADY_RELEASED_ACTION = "OBJECT_ALREADY_RELEASED.ACTION"; 
+  static final public String OBJECT_ALREADY_RELEASED_TYPE = "OBJECT_ALREADY_RELEASED.Type"; 
+  static final public String OBJECT_ALREADY_RELEASED_CATEGORY = "OBJECT_ALREADY_RELEASED.Category"; 
+  static final public String OBJECT_ALREADY_RELEASED_LOGLEVEL = "OBJECT_ALREADY_RELEASED.LogLevel"; 
+  static final public String OBJECT_ALREADY_RELEASED_DOCUMENTED = "OBJECT_ALREADY_RELEASED.Documented";  
+  /**
+   * NULL_BACKING_BEAN_SCOPE_ID
+   */ 
+  static final public String NULL_BACKING_BEAN_SCOPE_ID = "NULL_BACKING_BEAN_SCOPE_ID"; 
+  /**
+   * The constant names drop nothing from the id. NULL_BACKING_BEAN_SCOPE_ID_MSGID maps to
+   * "NULL_BACKING_BEAN_SCOPE_ID.MSGID", character for character before the dot.
+   */
+  static final public String NULL_BACKING_BEAN_SCOPE_ID_MSGID = "NULL_BACKING_BEAN_SCOPE_ID.MSGID"; 
+  static final public String NULL_BACKING_BEAN_SCOPE_ID_CAUSE = "NULL_BACKING_BEAN_SCOPE_ID.CAUSE"; 
+  static final public String NULL_BACKING_BEAN_SCOPE_ID_ACTION = "NULL_BACKING_BEAN_SCOPE_ID.ACTION"; 
+  static final public String NULL_BACKING_BEAN_SCOPE_ID_TYPE = "NULL_BACKING_BEAN_SCOPE_ID.Type"; 
+  static final public String NULL_BACKING_BEAN_SCOPE_ID_CATEGORY = "NULL_BACKING_BEAN_SCOPE_ID.Category"; 
+  static final public String NULL_BACKING_BEAN_SCOPE_ID_LOGLEVEL = "NULL_BACKING_BEAN_SCOPE_ID.LogLevel"; 
+  static final public String NULL_BACKING_BEAN_SCOPE_ID_DOCUMENTED = "NULL_BACKING_BEAN_SCOPE_ID.Documented";  
+  /**
+   * ADD_CONTROLLER_STATE_FAILED
+   */ 
+  static final public String ADD_CONTROLLER_STATE_FAILED = "ADD_CONTROLLER_STATE_FAILED"; 
+  static final public String ADD_CONTROLLER_STATE_FAILED_MSGID = "ADD_CONTROLLER_STATE_FAILED.MSGID"; 
+  static final public String ADD_CONTROLLER_STATE_FAILED_CAUSE = "ADD_CONTROLLER_STATE_FAILED.CAUSE"; 
+  static final public String ADD_CONTROLLER_STATE_FAILED_ACTION = "ADD_CONTROLLER_STATE_FAILED.ACTION"; 
+  static final public String ADD_CONTROLLER_STATE_FAILED_TYPE = "ADD_CONTROLLER_STATE_FAILED.Type"; 
+  static final public String ADD_CONTROLLER_STATE_FAILED_CATEGORY = "ADD_CONTROLLER_STATE_FAILED.Category"; 
+  static final public String ADD_CONTROLLER_STATE_FAILED_LOGLEVEL = "ADD_CONTROLLER_STATE_FAILED.LogLevel"; 
+  static final public String ADD_CONTROLLER_STATE_FAILED_DOCUMENTED = "ADD_CONTROLLER_STATE_FAILED.Documented";  
+  /**
+   * NOT_AN_ADF_SCOPE
+   */ 
+  static final public String NOT_AN_ADF_SCOPE = "NOT_AN_ADF_SCOPE"; 
+  /**
+   * The ADF in this id is upper case in both the constant name and the key value. Lookup depends
+   * on that exact spelling.
+   */
+  static final public String NOT_AN_ADF_SCOPE_MSGID = "NOT_AN_ADF_SCOPE.MSGID"; 
+  static final public String NOT_AN_ADF_SCOPE_CAUSE = "NOT_AN_ADF_SCOPE.CAUSE"; 
+  static final public String NOT_AN_ADF_SCOPE_ACTION = "NOT_AN_ADF_SCOPE.ACTION"; 
+  static final public String NOT_AN_ADF_SCOPE_TYPE = "NOT_AN_ADF_SCOPE.Type"; 
+  static final public String NOT_AN_ADF_SCOPE_CATEGORY = "NOT_AN_ADF_SCOPE.Category"; 
+  static final public String NOT_AN_ADF_SCOPE_LOGLEVEL = "NOT_AN_ADF_SCOPE.LogLevel"; 
+  static final public String NOT_AN_ADF_SCOPE_DOCUMENTED = "NOT_AN_ADF_SCOPE.Documented";  
+  /**
+   * NULL_CONTROLLER_STATE
+   */ 
+  static final public String NULL_CONTROLLER_STATE = "NULL_CONTROLLER_STATE"; 
+  static final public String NULL_CONTROLLER_STATE_MSGID = "NULL_CONTROLLER_STATE.MSGID"; 
+  static final public String NULL_CONTROLLER_STATE_CAUSE = "NULL_CONTROLLER_STATE.CAUSE"; 
+  static final public String NULL_CONTROLLER_STATE_ACTION = "NULL_CONTROLLER_STATE.ACTION"; 
+  static final public String NULL_CONTROLLER_STATE_TYPE = "NULL_CONTROLLER_STATE.Type"; 
+  static final public String NULL_CONTROLLER_STATE_CATEGORY = "NULL_CONTROLLER_STATE.Category"; 
+  static final public String NULL_CONTROLLER_STATE_LOGLEVEL = "NULL_CONTROLLER_STATE.LogLevel"; 
+  static final public String NULL_CONTROLLER_STATE_DOCUMENTED = "NULL_CONTROLLER_STATE.Documented";
+  /**
+   * WINDOW_ALREADY_CLOSED
+   */ 
+  static final public String WINDOW_ALREADY_CLOSED = "WINDOW_ALREADY_CLOSED"; 
+  static final public String WINDOW_ALREADY_CLOSED_MSGID = "WINDOW_ALREADY_CLOSED.MSGID"; 
+  static final public String WINDOW_ALREADY_CLOSED_CAUSE = "WINDOW_ALREADY_CLOSED.CAUSE"; 
+  static final public String WINDOW_ALREADY_CLOSED_ACTION = "WINDOW_ALREADY_CLOSED.ACTION"; 
+  static final public String WINDOW_ALREADY_CLOSED_TYPE = "WINDOW_ALREADY_CLOSED.Type"; 
+  static final public String WINDOW_ALREADY_CLOSED_CATEGORY = "WINDOW_ALREADY_CLOSED.Category"; 
+  static final public String WINDOW_ALREADY_CLOSED_LOGLEVEL = "WINDOW_ALREADY_CLOSED.LogLevel"; 
+  static final public String WINDOW_ALREADY_CLOSED_DOCUMENTED = "WINDOW_ALREADY_CLOSED.Documented";
+  /**
+   * DIALOG_REQUEST_NOT_PENDING
+   */ 
+  static final public String DIALOG_REQUEST_NOT_PENDING = "DIALOG_REQUEST_NOT_PENDING"; 
+  static final public String DIALOG_REQUEST_NOT_PENDING_MSGID = "DIALOG_REQUEST_NOT_PENDING.MSGID"; 
+  static final public String DIALOG_REQUEST_NOT_PENDING_CAUSE = "DIALOG_REQUEST_NOT_PENDING.CAUSE"; 
+  static final public String DIALOG_REQUEST_NOT_PENDING_ACTION = "DIALOG_REQUEST_NOT_PENDING.ACTION"; 
+  static final public String DIALOG_REQUEST_NOT_PENDING_TYPE = "DIALOG_REQUEST_NOT_PENDING.Type"; 
+  static final public String DIALOG_REQUEST_NOT_PENDING_CATEGORY = "DIALOG_REQUEST_NOT_PENDING.Category"; 
+  static final public String DIALOG_REQUEST_NOT_PENDING_LOGLEVEL = "DIALOG_REQUEST_NOT_PENDING.LogLevel"; 
+  static final public String DIALOG_REQUEST_NOT_PENDING_DOCUMENTED = "DIALOG_REQUEST_NOT_PENDING.Documented";
+  /**
+   * VIEWPORT_INVALID
+   */ 
+  static final public String VIEWPORT_INVALID = "VIEWPORT_INVALID"; 
+  /**
+   * VIEWPORT_INVALID and VIEWPORT_CANNOT_CREATE share a prefix but are separate ids. Their keys
+   * differ before the dot, so they never overlap.
+   */
+  static final public String VIEWPORT_INVALID_MSGID = "VIEWPORT_INVALID.MSGID"; 
+  static final public String VIEWPORT_INVALID_CAUSE = "VIEWPORT_INVALID.CAUSE"; 
+  static final public String VIEWPORT_INVALID_ACTION = "VIEWPORT_INVALID.ACTION"; 
+  static final public String VIEWPORT_INVALID_TYPE = "VIEWPORT_INVALID.Type"; 
+  static final public String VIEWPORT_INVALID_CATEGORY = "VIEWPORT_INVALID.Category"; 
+  static final public String VIEWPORT_INVALID_LOGLEVEL = "VIEWPORT_INVALID.LogLevel"; 
+  static final public String VIEWPORT_INVALID_DOCUMENTED = "VIEWPORT_INVALID.Documented";
+  /**
+   * VIEWPORT_CANNOT_CREATE
+   */ 
+  static final public String VIEWPORT_CANNOT_CREATE = "VIEWPORT_CANNOT_CREATE"; 
+  static final public String VIEWPORT_CANNOT_CREATE_MSGID = "VIEWPORT_CANNOT_CREATE.MSGID";  
+
+    /**
+     * Cannot create viewport
+     */
+    public static final String VIEWPORT_CANNOT_CREATE_CAUSE =
+                                               "VIEWPORT_CANNOT_CREATE.CAUSE";
+
+    /**
+     * Cannot create viewport
+     */
+    public static final String VIEWPORT_CANNOT_CREATE_ACTION =
+                                              "VIEWPORT_CANNOT_CREATE.ACTION";
+
+    /**
+     * Cannot create viewport
+     */
+    public static final String VIEWPORT_CANNOT_CREATE_TYPE =
+                                                "VIEWPORT_CANNOT_CREATE.Type";
+
+    /**
+     * Cannot create viewport
+     */
+    public static final String VIEWPORT_CANNOT_CREATE_CATEGORY =
+                                            "VIEWPORT_CANNOT_CREATE.Category";
+
+    /**
+     * Cannot create viewport
+     */
+    public static final String VIEWPORT_CANNOT_CREATE_LOGLEVEL =
+                                            "VIEWPORT_CANNOT_CREATE.LogLevel";
+
+    /**
+     * Cannot create viewport
+     */
+    public static final String VIEWPORT_CANNOT_CREATE_DOCUMENTED =
+                                          "VIEWPORT_CANNOT_CREATE.Documented";
+
+
+
+    /**
+     * Viewport has no root - unable to construct view
+     */
+    public static final String VIEWPORT_NO_ROOT = "VIEWPORT_NO_ROOT";
+
+    /**
+     * Viewport has no root - unable to construct view
+     */
+    public static final String VIEWPORT_NO_ROOT_MSGID =
+                                                 VIEWPORT_NO_ROOT +
+                                                ".MSGID";
+
+    /**
+     * Viewport has no root - unable to construct view
+     */
+    public static final String VIEWPORT_NO_ROOT_CAUSE =
+                                                 VIEWPORT_NO_ROOT +
+                                               ".CAUSE";
+
+    /**
+     * Viewport has no root - unable to construct view
+     */
+    public static final String VIEWPORT_NO_ROOT_ACTION =
+                                                 VIEWPORT_NO_ROOT +
+                                                              ".ACTION";
+
+    /**
+     * Viewport has no root - unable to construct view
+     */
+    public static final String VIEWPORT_NO_ROOT_TYPE =
+                                                 VIEWPORT_NO_ROOT +
+                                           ".Type";
+
+    /**
+     * Viewport has no root - unable to construct view
+     */
+    public static final String VIEWPORT_NO_ROOT_CATEGORY =
+                                                 VIEWPORT_NO_ROOT +
+                                                   ".Category";
+
+    /**
+     * Viewport has no root - unable to construct view
+     */
+    public static final String VIEWPORT_NO_ROOT_LOGLEVEL =
+                                                 VIEWPORT_NO_ROOT +
+                                                   ".LogLevel";
+
+    /**
+     * Viewport has no root - unable to construct view
+     */
+    public static final String VIEWPORT_NO_ROOT_DOCUMENTED =
+                                                 VIEWPORT_NO_ROOT +
+                                                       ".Documented";
+
+
+
+    /**
+     * unable to reach view
+     */
+    public static final String CANNOT_REACH_VIEW = "CANNOT_REACH_VIEW";
+
+    /**
+     * unable to reach view
+     */
+    public static final String CANNOT_REACH_VIEW_MSGID =
+                                                 CANNOT_REACH_VIEW +
+                                                ".MSGID";
+
+    /**
+     * unable to reach view
+     */
+    public static final String CANNOT_REACH_VIEW_CAUSE =
+                                                 CANNOT_REACH_VIEW +
+                                               ".CAUSE";
+
+    /**
+     * unable to reach view
+     */
+    public static final String CANNOT_REACH_VIEW_ACTION =
+                                                 CANNOT_REACH_VIEW +
+                                                              ".ACTION";
+
+    /**
+     * unable to reach view
+     */
+    public static final String CANNOT_REACH_VIEW_TYPE =
+                                                 CANNOT_REACH_VIEW +
+                                           ".Type";
+
+    /**
+     * unable to reach view
+     */
+    public static final String CANNOT_REACH_VIEW_CATEGORY =
+                                                 CANNOT_REACH_VIEW +
+                                                   ".Category";
+
+    /**
+     * unable to reach view
+     */
+    public static final String CANNOT_REACH_VIEW_LOGLEVEL =
+                                                 CANNOT_REACH_VIEW +
+                                                   ".LogLevel";
+
+    /**
+     * unable to reach view
+     */
+    public static final String CANNOT_REACH_VIEW_DOCUMENTED =
+                                                 CANNOT_REACH_VIEW +
+                                                       ".Documented";
+
+
+
+    /**
+     * Viewport fragments error
+     */
+    public static final String VIEWPORT_FRAGMENTS = "VIEWPORT_FRAGMENTS";
+
+    /**
+     * Viewport fragments error
+     */
+    public static final String VIEWPORT_FRAGMENTS_MSGID =
+                                                 VIEWPORT_FRAGMENTS +
+                                                ".MSGID";
+
+    /**
+     * Viewport fragments error
+     */
+    public static final String VIEWPORT_FRAGMENTS_CAUSE =
+                                                 VIEWPORT_FRAGMENTS +
+                                               ".CAUSE";
+
+    /**
+     * Viewport fragments error
+     */
+    public static final String VIEWPORT_FRAGMENTS_ACTION =
+                                                 VIEWPORT_FRAGMENTS +
+                                                              ".ACTION";
+
+    /**
+     * Viewport fragments error
+     */
+    public static final String VIEWPORT_FRAGMENTS_TYPE =
+                                                 VIEWPORT_FRAGMENTS +
+                                           ".Type";
+
+    /**
+     * Viewport fragments error
+     */
+    public static final String VIEWPORT_FRAGMENTS_CATEGORY =
+                                                 VIEWPORT_FRAGMENTS +
+                                                   ".Category";
+
+    /**
+     * Viewport fragments error
+     */
+    public static final String VIEWPORT_FRAGMENTS_LOGLEVEL =
+                                                 VIEWPORT_FRAGMENTS +
+                                                   ".LogLevel";
+
+    /**
+     * Viewport fragments error
+     */
+    public static final String VIEWPORT_FRAGMENTS_DOCUMENTED =
+                                                 VIEWPORT_FRAGMENTS +
+                                                       ".Documented";
+
+    /**
+     * Base key DUMMY14005. Unlike the other groups in this class, only a MSGID key is derived from
+     * it here. It has no CAUSE, ACTION, Type, Category, LogLevel or Documented keys. Code that
+     * builds those suffixes onto this base would name keys that this class does not declare. The
+     * value equals the constant's name, as it does for every base key in this class.
+     */
+    public static final String DUMMY14005 = "DUMMY14005";
+
+    /**
+     * Joins to "DUMMY14005.MSGID", the same base-plus-".MSGID" pattern used by the other groups.
+     * Since it is a compile-time constant, its value is copied into the classes that read it,
+     * which must be recompiled if the base changes.
+     */
+    public static final String DUMMY14005_MSGID = DUMMY14005 + ".MSGID";
+
+
+    
+    /**
+     *  The clientId is already in use by another component
+     */
+    public static final String CLIENT_ID_ALREADY_IN_USE =
+        "CLIENT_ID_ALREADY_IN_USE";
+    
+    /**
+     *  string id for CLIENT_ID_ALREADY_IN_USE
+     */
+    public static final String CLIENT_ID_ALREADY_IN_USE_MSGID =
+        CLIENT_ID_ALREADY_IN_USE + ".MSGID";
+      
+    /**
+     *  cause string assigned to CLIENT_ID_ALREADY_IN_USE exception
+     */
+    public static final String CLIENT_ID_ALREADY_IN_USE_CAUSE =
+        CLIENT_ID_ALREADY_IN_USE + ".CAUSE";
+      
+    /**
+     *  action string assigned to CLIENT_ID_ALREADY_IN_USE exception
+     */
+    public static final String CLIENT_ID_ALREADY_IN_USE_ACTION =
+        CLIENT_ID_ALREADY_IN_USE + ".ACTION";
+      
+    /**
+     *  type string assigned to CLIENT_ID_ALREADY_IN_USE exception
+     */
+    public static final String CLIENT_ID_ALREADY_IN_USE_TYPE =
+        CLIENT_ID_ALREADY_IN_USE + ".Type";
+      
+    /**
+     *  category string assigned to CLIENT_ID_ALREADY_IN_USE exception
+     */
+    public static final String CLIENT_ID_ALREADY_IN_USE_CATEGORY =
+        CLIENT_ID_ALREADY_IN_USE + ".Category";
+      
+    /**
+     *  log level string assigned to CLIENT_ID_ALREADY_IN_USE exception
+     */
+    public static final String CLIENT_ID_ALREADY_IN_USE_LOGLEVEL =
+        CLIENT_ID_ALREADY_IN_USE + ".LogLevel";
+      
+    /**
+     *  help text assigned to CLIENT_ID_ALREADY_IN_USE exception
+     */
+    public static final String CLIENT_ID_ALREADY_IN_USE_DOCUMENTED =
+      CLIENT_ID_ALREADY_IN_USE + ".Documented";
+
+    // task flow exceptions
+
+    // string key that provides the exception text for NON_STRING_DISPLAY_NAME.
+    public static final String NON_STRING_DISPLAY_NAME =
+    "NON_STRING_DISPLAY_NAME";
+
+    // string key that is used if a non String value is used for task flow display name.
+    public static final String NON_STRING_DISPLAY_NAME_MSGID =
+    NON_STRING_DISPLAY_NAME + ".MSGID";
+
+    // cause string assigned to NON_STRING_DISPLAY_NAME exception.
+    public static final String NON_STRING_DISPLAY_NAME_CAUSE =
+    NON_STRING_DISPLAY_NAME + ".CAUSE";
+
+    // action string assigned to NON_STRING_DISPLAY_NAME exception.
+    public static final String NON_STRING_DISPLAY_NAME_ACTION =
+    NON_STRING_DISPLAY_NAME + ".ACTION";
+
+    // type string assigned to NON_STRING_DISPLAY_NAME exception.
+    public static final String NON_STRING_DISPLAY_NAME_TYPE =
+    NON_STRING_DISPLAY_NAME + ".Type";
+
+    // category string assigned to NON_STRING_DISPLAY_NAME exception.
+    public static final String NON_STRING_DISPLAY_NAME_CATEGORY =
+    NON_STRING_DISPLAY_NAME + ".Category";
+
+    // log level string assigned to NON_STRING_DISPLAY_NAME exception.
+    public static final String NON_STRING_DISPLAY_NAME_LOGLEVEL =
+    NON_STRING_DISPLAY_NAME + ".LogLevel";
+
+    // help text assigned to NON_STRING_DISPLAY_NAME exception.
+    public static final String NON_STRING_DISPLAY_NAME_DOCUMENTED =
+    NON_STRING_DISPLAY_NAME + ".Documented";
+
+    // string to flag a Remote ADFC task flow attempt.
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED =
+    "REMOTE_TASKFLOW_NOT_ALLOWED";
+
+    // string id to flag a Remote ADFC task flow attempt.
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_MSGID =
+    REMOTE_TASKFLOW_NOT_ALLOWED + ".MSGID";
+
+    // cause string to provide exception text for a Remote ADFC task flow attempt.
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_CAUSE =
+    REMOTE_TASKFLOW_NOT_ALLOWED + ".CAUSE";
+
+    // string action assigned to REMOTE_TASKFLOW_NOT_ALLOWED exception.
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_ACTION =
+    REMOTE_TASKFLOW_NOT_ALLOWED + ".ACTION";
+
+    // type string assigned to REMOTE_TASKFLOW_NOT_ALLOWED exception.
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_TYPE =
+    REMOTE_TASKFLOW_NOT_ALLOWED + ".Type";
+
+    // string category assigned to REMOTE_TASKFLOW_NOT_ALLOWED exception.
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_CATEGORY =
+    REMOTE_TASKFLOW_NOT_ALLOWED + ".Category";
+
+    // log level string assigned to REMOTE_TASKFLOW_NOT_ALLOWED exception.
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_LOGLEVEL =
+    REMOTE_TASKFLOW_NOT_ALLOWED + ".LogLevel";
+
+    // help text assigned to REMOTE_TASKFLOW_NOT_ALLOWED exception.
+    public static final String REMOTE_TASKFLOW_NOT_ALLOWED_DOCUMENTED =
+    REMOTE_TASKFLOW_NOT_ALLOWED + ".Documented";
+
+    // region exceptions
+
+    // string to flag no region data stack is available.
+    public static final String NO_REGION_DATA_STACK =
+    "NO_REGION_DATA_STACK";
+
+    // string id for no region data stack available.
+    public static final String NO_REGION_DATA_STACK_MSGID =
+    NO_REGION_DATA_STACK + ".MSGID";
+
+    // cause string to provide exception text to flag no region data stack is available.
+    public static final String NO_REGION_DATA_STACK_CAUSE =
+    NO_REGION_DATA_STACK + ".CAUSE";
+
+    // string action assigned to NO_REGION_DATA_STACK exception.
+    public static final String NO_REGION_DATA_STACK_ACTION =
+    NO_REGION_DATA_STACK + ".ACTION";
+
+    // type string assigned to NO_REGION_DATA_STACK exception.
+    public static final String NO_REGION_DATA_STACK_TYPE =
+    NO_REGION_DATA_STACK + ".Type";
+
+    // string category assigned to NO_REGION_DATA_STACK exception.
+    public static final String NO_REGION_DATA_STACK_CATEGORY =
+    NO_REGION_DATA_STACK + ".Category";
+
+    // log level string assigned to NO_REGION_DATA_STACK exception.
+    public static final String NO_REGION_DATA_STACK_LOGLEVEL =
+    NO_REGION_DATA_STACK + ".LogLevel";
+
+    // help text assigned to NO_REGION_DATA_STACK exception.
+    public static final String NO_REGION_DATA_STACK_DOCUMENTED =
+    NO_REGION_DATA_STACK + ".Documented";
+
+
+    // strings to provide error text for issues with task flow suspension and resumption.
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED";
+
+    // string id for appropriate task flow error.
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_MSGID =
+    TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".MSGID";
+
+    // string to provide error text for issues with task flow suspension and resumption.
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CAUSE =
+    TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".CAUSE";
+
+    // string to provide error text for issues with task flow suspension and resumption.
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_ACTION =
+    TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".ACTION";
+
+    // type string assigned to task flow suspension exception.
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_TYPE =
+    TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".Type";
+
+    // string category assigned to task flow suspension exception.
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CATEGORY =
+    TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".Category";
+
+    // log level string assigned to task flow suspension exception.
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_LOGLEVEL =
+    TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".LogLevel";
+
+    // help text assigned to TASK_FLOW_CONTEXT_ALREADY_SUSPENDED exception.
+    public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_DOCUMENTED =
+    TASK_FLOW_CONTEXT_ALREADY_SUSPENDED + ".Documented";
+
+    // strings to provide error text for issues with task flow suspension and resumption.
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED";
+
+    // string id for appropriate task flow error.
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_MSGID =
+    TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".MSGID";
+
+    // string to provide error text for issues with task flow suspension and resumption.
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CAUSE =
+    TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".CAUSE";
+
+    // string to provide error text for issues with task flow suspension and resumption.
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_ACTION =
+    TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".ACTION";
+
+    // type string assigned to task flow suspension exception.
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_TYPE =
+    TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".Type";
+
+    // string category assigned to task flow suspension exception.
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CATEGORY =
+    TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".Category";
+
+    // log level string assigned to task flow suspension exception.
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_LOGLEVEL =
+    TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".LogLevel";
+
+    // help text assigned to TASK_FLOW_CONTEXT_NOT_SUSPENDED exception.
+    public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_DOCUMENTED =
+    TASK_FLOW_CONTEXT_NOT_SUSPENDED + ".Documented";
+
+    // string to flag a SubmittedViewId is set directly on a Region
+    public static final String SUBMITTED_VIEW_SET_ON_REGION =
+    "SUBMITTED_VIEW_SET_ON_REGION";
+
+    // string id for SUBMITTED_VIEW_SET_ON_REGION
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_MSGID =
+    SUBMITTED_VIEW_SET_ON_REGION + ".MSGID";
+
+    // cause string to provide exception text when SubmittedViewId is set directly on a Region
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_CAUSE =
+    SUBMITTED_VIEW_SET_ON_REGION + ".CAUSE";
+
+    // string action assigned to SUBMITTED_VIEW_SET_ON_REGION exception.
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_ACTION =
+    SUBMITTED_VIEW_SET_ON_REGION + ".ACTION";
+
+    // Type of exception assigned to SUBMITTED_VIEW_SET_ON_REGION exception.
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_TYPE =
+    SUBMITTED_VIEW_SET_ON_REGION + ".Type";
+
+    // string category assigned to SUBMITTED_VIEW_SET_ON_REGION exception.
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_CATEGORY =
+    SUBMITTED_VIEW_SET_ON_REGION + ".Category";
+
+    // log level string assigned to SUBMITTED_VIEW_SET_ON_REGION exception.
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_LOGLEVEL =
+    SUBMITTED_VIEW_SET_ON_REGION + ".LogLevel";
+
+    // help text assigned to SUBMITTED_VIEW_SET_ON_REGION exception.
+    public static final String SUBMITTED_VIEW_SET_ON_REGION_DOCUMENTED =
+    SUBMITTED_VIEW_SET_ON_REGION + ".Documented";
+
+   // active attribute exceptions
+
+    // string key that provides the exception text for
+    // ACTIVE_ATTRIBUTE_NOT_BOOLEAN
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN =
+    "ACTIVE_ATTRIBUTE_NOT_BOOLEAN";
+
+    // string id for ACTIVE_ATTRIBUTE_NOT_BOOLEAN
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_MSGID =
+    ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".MSGID";
+
+    // cause string assigned to ACTIVE_ATTRIBUTE_NOT_BOOLEAN exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_CAUSE =
+    ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".CAUSE";
+
+    // action assigned to ACTIVE_ATTRIBUTE_NOT_BOOLEAN exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_ACTION =
+    ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".ACTION";
+
+    // type assigned to ACTIVE_ATTRIBUTE_NOT_BOOLEAN exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_TYPE =
+    ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".Type";
+
+    // category assigned to ACTIVE_ATTRIBUTE_NOT_BOOLEAN exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_CATEGORY =
+    ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".Category";
+
+    // log level assigned to ACTIVE_ATTRIBUTE_NOT_BOOLEAN exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_LOGLEVEL =
+    ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".LogLevel";
+
+    // documented assigned to ACTIVE_ATTRIBUTE_NOT_BOOLEAN exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_DOCUMENTED =
+    ACTIVE_ATTRIBUTE_NOT_BOOLEAN + ".Documented";
+
+
+    // string key that provides the exception text for a null active attribute.
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL =
+    "ACTIVE_ATTRIBUTE_IS_NULL";
+
+    // string id for ACTIVE_ATTRIBUTE_IS_NULL
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_MSGID =
+    ACTIVE_ATTRIBUTE_IS_NULL + ".MSGID";
+
+    // cause string assigned to ACTIVE_ATTRIBUTE_IS_NULL exception
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_CAUSE =
+    ACTIVE_ATTRIBUTE_IS_NULL + ".CAUSE";
+
+    // action assigned to ACTIVE_ATTRIBUTE_IS_NULL exception
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_ACTION =
+    ACTIVE_ATTRIBUTE_IS_NULL + ".ACTION";
+
+    // type assigned to ACTIVE_ATTRIBUTE_IS_NULL exception
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_TYPE =
+    ACTIVE_ATTRIBUTE_IS_NULL + ".Type";
+
+    // category assigned to ACTIVE_ATTRIBUTE_IS_NULL exception
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_CATEGORY =
+    ACTIVE_ATTRIBUTE_IS_NULL + ".Category";
+
+    // log level assigned to ACTIVE_ATTRIBUTE_IS_NULL exception
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_LOGLEVEL =
+    ACTIVE_ATTRIBUTE_IS_NULL + ".LogLevel";
+
+    // documented assigned to ACTIVE_ATTRIBUTE_IS_NULL exception
+    public static final String ACTIVE_ATTRIBUTE_IS_NULL_DOCUMENTED =
+    ACTIVE_ATTRIBUTE_IS_NULL + ".Documented";
+
+    // string key that provides the exception text for no active attribute.
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED =
+    "ACTIVE_ATTRIBUTE_NOT_SPECIFIED";
+
+    // string key that provides the exception text for no active attribute.
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_MSGID =
+    ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".MSGID";
+
+    // cause string assigned to ACTIVE_ATTRIBUTE_NOT_SPECIFIED exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_CAUSE =
+    ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".CAUSE";
+
+    // action assigned to ACTIVE_ATTRIBUTE_NOT_SPECIFIED exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_ACTION =
+    ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".ACTION";
+
+    // type assigned to ACTIVE_ATTRIBUTE_NOT_SPECIFIED exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_TYPE =
+    ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".Type";
+
+    // category assigned to ACTIVE_ATTRIBUTE_NOT_SPECIFIED exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_CATEGORY =
+    ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".Category";
+
+    // log level assigned to ACTIVE_ATTRIBUTE_NOT_SPECIFIED exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_LOGLEVEL =
+    ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".LogLevel";
+
+    // documented assigned to ACTIVE_ATTRIBUTE_NOT_SPECIFIED exception
+    public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_DOCUMENTED =
+    ACTIVE_ATTRIBUTE_NOT_SPECIFIED + ".Documented";
+
+    // string key that provides the exception text for
+    // UNKNOWN_TASK_FLOW_ACTIVATION_TYPE
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE =
+    "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE";
+
+    // string id for UNKNOWN_TASK_FLOW_ACTIVATION_TYPE
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_MSGID =
+    UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".MSGID";
+
+    // cause string assigned to UNKNOWN_TASK_FLOW_ACTIVATION_TYPE exception
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_CAUSE =
+    UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".CAUSE";
+
+    // action assigned to UNKNOWN_TASK_FLOW_ACTIVATION_TYPE exception
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_ACTION =
+    UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".ACTION";
+
+    // type assigned to UNKNOWN_TASK_FLOW_ACTIVATION_TYPE exception
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_TYPE =
+    UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".Type";
+
+    // category assigned to UNKNOWN_TASK_FLOW_ACTIVATION_TYPE exception
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_CATEGORY =
+    UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".Category";
+
+    // log level assigned to UNKNOWN_TASK_FLOW_ACTIVATION_TYPE exception
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_LOGLEVEL =
+    UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".LogLevel";
+
+    // documented assigned to UNKNOWN_TASK_FLOW_ACTIVATION_TYPE exception
+    public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_DOCUMENTED =
+    UNKNOWN_TASK_FLOW_ACTIVATION_TYPE + ".Documented";
+
+    // exception for invalid task flow list expression.
+    public static final String INVALID_TASKFLOWSLIST_EXPRESSION =
+    "INVALID_TASKFLOWSLIST_EXPRESSION";
+
+    // string id string for INVALID_TASKFLOWSLIST_EXPRESSION
+    public static final String INVALID_TASKFLOWSLIST_EXPRESSION_MSGID =
+    INVALID_TASKFLOWSLIST_EXPRESSION + ".MSGID";
+
+    // cause string assigned to INVALID_TASKFLOWSLIST_EXPRESSION exception
+    public static final String INVALID_TASKFLOWSLIST_EXPRESSION_CAUSE =
+    INVALID_TASKFLOWSLIST_EXPRESSION + ".CAUSE";
+
+    // action string assigned to INVALID_TASKFLOWSLIST_EXPRESSION
+    public static final String INVALID_TASKFLOWSLIST_EXPRESSION_ACTION =
+    INVALID_TASKFLOWSLIST_EXPRESSION + ".ACTION";
+
+    // type string assigned to INVALID_TASKFLOWSLIST_EXPRESSION
+    public static final String INVALID_TASKFLOWSLIST_EXPRESSION_TYPE =
+    INVALID_TASKFLOWSLIST_EXPRESSION + ".Type";
+
+    // category assigned to INVALID_TASKFLOWSLIST_EXPRESSION exception
+    public static final String INVALID_TASKFLOWSLIST_EXPRESSION_CATEGORY =
+    INVALID_TASKFLOWSLIST_EXPRESSION + ".Category";
+
+    // log level assigned to INVALID_TASKFLOWSLIST_EXPRESSION exception
+    public static final String INVALID_TASKFLOWSLIST_EXPRESSION_LOGLEVEL =
+    INVALID_TASKFLOWSLIST_EXPRESSION + ".LogLevel";
+
+    // documented assigned to INVALID_TASKFLOWSLIST_EXPRESSION exception
+    public static final String INVALID_TASKFLOWSLIST_EXPRESSION_DOCUMENTED =
+    INVALID_TASKFLOWSLIST_EXPRESSION + ".Documented";
+
+    /**
+     * Base key for the error raised when a TaskFlowBindingAttribute id is null. The seven keys
+     * below are built by appending a suffix to it, for example
+     * "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.CAUSE" and
+     * "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.LogLevel". Renaming this value renames all of
+     * them, so every entry keyed by them must change too. The suffixes mix upper case (MSGID,
+     * CAUSE, ACTION) and mixed case (Type, Category, LogLevel, Documented). Bundle lookups match
+     * keys exactly, so each suffix must keep its case. Because the base and the joined keys are
+     * all compile-time constants, Java copies their values into the classes that read them. Those
+     * classes must be recompiled when any value here changes.
+     */
+    public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL  =  "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL" ;
+
+    /**
+     * TaskFlowBindingAttribute id cannot be null
+     */
+    public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_MSGID  =
+        TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL + ".MSGID";
+
+    /**
+    * TaskFlowBindingAttribute id cannot be null
+    */
+    public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_CAUSE  =
+    TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL + ".CAUSE";
+
+    /**
+    * TaskFlowBindingAttribute id cannot be null
+    */
+    public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_ACTION =
+    TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL + ".ACTION";
+
+    /**
+    * TaskFlowBindingAttribute id cannot be null
+    */
+    public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_TYPE =
+    TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL + ".Type";
+
+    /**
+    * TaskFlowBindingAttribute id cannot be null
+    */
+    public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_CATEGORY =
+    TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL + ".Category";
+
+    /**
+    * TaskFlowBindingAttribute id cannot be null
+    */
+    public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_LOGLEVEL =
+    TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL + ".LogLevel";
+
+    /**
+    * TaskFlowBindingAttribute id cannot be null
+    */
+    public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_DOCUMENTED =
+    TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL + ".Documented";
+
 }

@@ -1418,4 +1418,1027 @@ public class AdfcExceptionsArb_sk extends ListResourceBundle
 {"TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Documented", "N"},
   };
 
+  /**
+   * This holds a class name as plain text. Renaming or moving that class will not update this
+   * string, and the compiler will not report the mismatch.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE ="oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+
+  /**
+   *
+   * This resource bundle is used to store exceptions thrown from the ADF Controller
+   *
+   */
+  //----- DO NOT MODIFY this value! -------------------------------------------------
+  public static final String DEFAULT                        = "DEFAULT";
+  /**
+   * Each key is the group name, a dot and a fixed suffix. For example, DEFAULT_MSGID is
+   * "DEFAULT.MSGID" and DEFAULT_LOGLEVEL is "DEFAULT.LogLevel". These are compile-time constants,
+   * so other classes copy the text in when they compile. Changing a value here without recompiling
+   * those classes leaves them looking up the old key.
+   */
+  public static final String DEFAULT_MSGID            = DEFAULT + ".MSGID";
+  public static final String DEFAULT_CAUSE            = DEFAULT + ".CAUSE";
+  public static final String DEFAULT_ACTION           = DEFAULT + ".ACTION";
+  /**
+   * Resource keys are case-sensitive. MSGID, CAUSE and ACTION are upper case, while Type,
+   * Category, LogLevel and Documented are mixed case. A new group must copy each suffix exactly or
+   * its lookups will miss.
+   */
+  public static final String DEFAULT_TYPE             = DEFAULT + ".Type";
+  public static final String DEFAULT_CATEGORY         = DEFAULT + ".Category";
+  public static final String DEFAULT_LOGLEVEL         = DEFAULT + ".LogLevel";
+  /**
+   * Every full group uses the same seven suffixes in this order: MSGID, CAUSE, ACTION, Type,
+   * Category, LogLevel, Documented. Keeping that order makes a missing or misspelled suffix easy
+   * to spot.
+   */
+  public static final String DEFAULT_DOCUMENTED       = DEFAULT + ".Documented";
+  
+  //
+  // Add new keys for new exceptions here
+  //----------------------------------------------
+  public static final String DEPENDENCY_NOT_FOUND                        = "DEPENDENCY_NOT_FOUND";
+  /**
+   * A new group follows this pattern. First a base constant whose value equals its own name, then
+   * one constant per suffix built from that base rather than typed out in full. Building from the
+   * base keeps the prefix from drifting.
+   */
+  public static final String DEPENDENCY_NOT_FOUND_MSGID            = DEPENDENCY_NOT_FOUND + ".MSGID";
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE            = DEPENDENCY_NOT_FOUND + ".CAUSE";
+  public static final String DEPENDENCY_NOT_FOUND_ACTION           = DEPENDENCY_NOT_FOUND + ".ACTION";
+  public static final String DEPENDENCY_NOT_FOUND_TYPE             = DEPENDENCY_NOT_FOUND + ".Type";
+  public static final String DEPENDENCY_NOT_FOUND_CATEGORY         = DEPENDENCY_NOT_FOUND + ".Category";
+  public static final String DEPENDENCY_NOT_FOUND_LOGLEVEL         = DEPENDENCY_NOT_FOUND + ".LogLevel";
+  public static final String DEPENDENCY_NOT_FOUND_DOCUMENTED       = DEPENDENCY_NOT_FOUND + ".Documented";
+        
+  /**
+   * Base values must be unique across the class. The compiler rejects duplicate field names but
+   * not duplicate string values, and two groups sharing a base would resolve to the same keys.
+   */
+  public static final String ADFCONTEXT_NOT_FOUND                        = "ADFCONTEXT_NOT_FOUND";
+  public static final String ADFCONTEXT_NOT_FOUND_MSGID            = ADFCONTEXT_NOT_FOUND + ".MSGID";
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE            = ADFCONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String ADFCONTEXT_NOT_FOUND_ACTION           = ADFCONTEXT_NOT_FOUND + ".ACTION";
+  public static final String ADFCONTEXT_NOT_FOUND_TYPE             = ADFCONTEXT_NOT_FOUND + ".Type";
+  public static final String ADFCONTEXT_NOT_FOUND_CATEGORY         = ADFCONTEXT_NOT_FOUND + ".Category";
+  public static final String ADFCONTEXT_NOT_FOUND_LOGLEVEL         = ADFCONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String ADFCONTEXT_NOT_FOUND_DOCUMENTED       = ADFCONTEXT_NOT_FOUND + ".Documented";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND                        = "REQUESTCONTEXT_NOT_FOUND";
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID            = REQUESTCONTEXT_NOT_FOUND + ".MSGID";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE            = REQUESTCONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String REQUESTCONTEXT_NOT_FOUND_ACTION           = REQUESTCONTEXT_NOT_FOUND + ".ACTION";
+  public static final String REQUESTCONTEXT_NOT_FOUND_TYPE             = REQUESTCONTEXT_NOT_FOUND + ".Type";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CATEGORY         = REQUESTCONTEXT_NOT_FOUND + ".Category";
+  public static final String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL         = REQUESTCONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED       = REQUESTCONTEXT_NOT_FOUND + ".Documented";
+
+  public static final String CANNOT_RUN_TEMPLATE                        = "CANNOT_RUN_TEMPLATE";
+  public static final String CANNOT_RUN_TEMPLATE_MSGID            = CANNOT_RUN_TEMPLATE + ".MSGID";
+  public static final String CANNOT_RUN_TEMPLATE_CAUSE            = CANNOT_RUN_TEMPLATE + ".CAUSE";
+  public static final String CANNOT_RUN_TEMPLATE_ACTION           = CANNOT_RUN_TEMPLATE + ".ACTION";
+  public static final String CANNOT_RUN_TEMPLATE_TYPE             = CANNOT_RUN_TEMPLATE + ".Type";
+  public static final String CANNOT_RUN_TEMPLATE_CATEGORY         = CANNOT_RUN_TEMPLATE + ".Category";
+  public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL         = CANNOT_RUN_TEMPLATE + ".LogLevel";
+  public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED       = CANNOT_RUN_TEMPLATE + ".Documented";
+
+  public static final String TRANSACTION_REQUIRED                        = "TRANSACTION_REQUIRED";
+  public static final String TRANSACTION_REQUIRED_MSGID            = TRANSACTION_REQUIRED + ".MSGID";
+  public static final String TRANSACTION_REQUIRED_CAUSE            = TRANSACTION_REQUIRED + ".CAUSE";
+  public static final String TRANSACTION_REQUIRED_ACTION           = TRANSACTION_REQUIRED + ".ACTION";
+  public static final String TRANSACTION_REQUIRED_TYPE             = TRANSACTION_REQUIRED + ".Type";
+  public static final String TRANSACTION_REQUIRED_CATEGORY         = TRANSACTION_REQUIRED + ".Category";
+  public static final String TRANSACTION_REQUIRED_LOGLEVEL         = TRANSACTION_REQUIRED + ".LogLevel";
+  public static final String TRANSACTION_REQUIRED_DOCUMENTED       = TRANSACTION_REQUIRED + ".Documented";
+
+  public static final String UNKNOWN_TRANSACTION_TYPE                        = "UNKNOWN_TRANSACTION_TYPE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID            = UNKNOWN_TRANSACTION_TYPE + ".MSGID";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE            = UNKNOWN_TRANSACTION_TYPE + ".CAUSE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION           = UNKNOWN_TRANSACTION_TYPE + ".ACTION";
+  /**
+   * The constant name ends in TYPE_TYPE because the group name already ends in TYPE. Its value is
+   * "UNKNOWN_TRANSACTION_TYPE.Type", the Type entry of that group, like any other group's Type
+   * key.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_TYPE             = UNKNOWN_TRANSACTION_TYPE + ".Type";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CATEGORY         = UNKNOWN_TRANSACTION_TYPE + ".Category";
+  public static final String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL         = UNKNOWN_TRANSACTION_TYPE + ".LogLevel";
+  public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED       = UNKNOWN_TRANSACTION_TYPE + ".Documented";
+
+  public static final String NO_DATA_CONTROL_FRAME                        = "NO_DATA_CONTROL_FRAME";
+  public static final String NO_DATA_CONTROL_FRAME_MSGID            = NO_DATA_CONTROL_FRAME + ".MSGID";
+  public static final String NO_DATA_CONTROL_FRAME_CAUSE            = NO_DATA_CONTROL_FRAME + ".CAUSE";
+  public static final String NO_DATA_CONTROL_FRAME_ACTION           = NO_DATA_CONTROL_FRAME + ".ACTION";
+  public static final String NO_DATA_CONTROL_FRAME_TYPE             = NO_DATA_CONTROL_FRAME + ".Type";
+  public static final String NO_DATA_CONTROL_FRAME_CATEGORY         = NO_DATA_CONTROL_FRAME + ".Category";
+  public static final String NO_DATA_CONTROL_FRAME_LOGLEVEL         = NO_DATA_CONTROL_FRAME + ".LogLevel";
+  public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED       = NO_DATA_CONTROL_FRAME + ".Documented";
+
+  public static final String NO_MODEL_SAVEPOINT                        = "NO_MODEL_SAVEPOINT";
+  public static final String NO_MODEL_SAVEPOINT_MSGID            = NO_MODEL_SAVEPOINT + ".MSGID";
+  public static final String NO_MODEL_SAVEPOINT_CAUSE            = NO_MODEL_SAVEPOINT + ".CAUSE";
+  public static final String NO_MODEL_SAVEPOINT_ACTION           = NO_MODEL_SAVEPOINT + ".ACTION";
+  public static final String NO_MODEL_SAVEPOINT_TYPE             = NO_MODEL_SAVEPOINT + ".Type";
+  public static final String NO_MODEL_SAVEPOINT_CATEGORY         = NO_MODEL_SAVEPOINT + ".Category";
+  public static final String NO_MODEL_SAVEPOINT_LOGLEVEL         = NO_MODEL_SAVEPOINT + ".LogLevel";
+  public static final String NO_MODEL_SAVEPOINT_DOCUMENTED       = NO_MODEL_SAVEPOINT + ".Documented";
+
+  public static final String CANNOT_CREATE_MDS_SESSION                        = "CANNOT_CREATE_MDS_SESSION";
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID            = CANNOT_CREATE_MDS_SESSION + ".MSGID";
+  public static final String CANNOT_CREATE_MDS_SESSION_CAUSE            = CANNOT_CREATE_MDS_SESSION + ".CAUSE";
+  public static final String CANNOT_CREATE_MDS_SESSION_ACTION           = CANNOT_CREATE_MDS_SESSION + ".ACTION";
+  public static final String CANNOT_CREATE_MDS_SESSION_TYPE             = CANNOT_CREATE_MDS_SESSION + ".Type";
+  public static final String CANNOT_CREATE_MDS_SESSION_CATEGORY         = CANNOT_CREATE_MDS_SESSION + ".Category";
+  public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL         = CANNOT_CREATE_MDS_SESSION + ".LogLevel";
+  public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED       = CANNOT_CREATE_MDS_SESSION + ".Documented";
+
+  public static final String CONFIG_PARSING_ERROR                        = "CONFIG_PARSING_ERROR";
+  public static final String CONFIG_PARSING_ERROR_MSGID            = CONFIG_PARSING_ERROR + ".MSGID";
+  public static final String CONFIG_PARSING_ERROR_CAUSE            = CONFIG_PARSING_ERROR + ".CAUSE";
+  public static final String CONFIG_PARSING_ERROR_ACTION           = CONFIG_PARSING_ERROR + ".ACTION";
+  public static final String CONFIG_PARSING_ERROR_TYPE             = CONFIG_PARSING_ERROR + ".Type";
+  public static final String CONFIG_PARSING_ERROR_CATEGORY         = CONFIG_PARSING_ERROR + ".Category";
+  public static final String CONFIG_PARSING_ERROR_LOGLEVEL         = CONFIG_PARSING_ERROR + ".LogLevel";
+  public static final String CONFIG_PARSING_ERROR_DOCUMENTED       = CONFIG_PARSING_ERROR + ".Documented";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS                        = "CONFIG_TOO_MANY_ELEMENTS";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID            = CONFIG_TOO_MANY_ELEMENTS + ".MSGID";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE            = CONFIG_TOO_MANY_ELEMENTS + ".CAUSE";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION           = CONFIG_TOO_MANY_ELEMENTS + ".ACTION";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_TYPE             = CONFIG_TOO_MANY_ELEMENTS + ".Type";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CATEGORY         = CONFIG_TOO_MANY_ELEMENTS + ".Category";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL         = CONFIG_TOO_MANY_ELEMENTS + ".LogLevel";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED       = CONFIG_TOO_MANY_ELEMENTS + ".Documented";
+
+  /**
+   * This group and CONFIG_DUPLICATE_LISTENER_IN_SET begin with the same text. Bundle lookups match
+   * whole keys only, so the shared start does not make their entries overlap.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID                        = "CONFIG_DUPLICATE_LISTENER_ID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID            = CONFIG_DUPLICATE_LISTENER_ID + ".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE            = CONFIG_DUPLICATE_LISTENER_ID + ".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION           = CONFIG_DUPLICATE_LISTENER_ID + ".ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE             = CONFIG_DUPLICATE_LISTENER_ID + ".Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY         = CONFIG_DUPLICATE_LISTENER_ID + ".Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL         = CONFIG_DUPLICATE_LISTENER_ID + ".LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED       = CONFIG_DUPLICATE_LISTENER_ID + ".Documented";
+
+  /**
+   * This is kept as its own group rather than a variant of CONFIG_DUPLICATE_LISTENER_ID, so each
+   * of the two can carry its own MSGID, CAUSE and ACTION.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET                        = "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID            = CONFIG_DUPLICATE_LISTENER_IN_SET + ".MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE            = CONFIG_DUPLICATE_LISTENER_IN_SET + ".CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION           = CONFIG_DUPLICATE_LISTENER_IN_SET + ".ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE             = CONFIG_DUPLICATE_LISTENER_IN_SET + ".Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY         = CONFIG_DUPLICATE_LISTENER_IN_SET + ".Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL         = CONFIG_DUPLICATE_LISTENER_IN_SET + ".LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED       = CONFIG_DUPLICATE_LISTENER_IN_SET + ".Documented";
+
+  public static final String CONFIG_INVALID_VALUE                        = "CONFIG_INVALID_VALUE";
+  public static final String CONFIG_INVALID_VALUE_MSGID            = CONFIG_INVALID_VALUE + ".MSGID";
+  public static final String CONFIG_INVALID_VALUE_CAUSE            = CONFIG_INVALID_VALUE + ".CAUSE";
+  public static final String CONFIG_INVALID_VALUE_ACTION           = CONFIG_INVALID_VALUE + ".ACTION";
+  public static final String CONFIG_INVALID_VALUE_TYPE             = CONFIG_INVALID_VALUE + ".Type";
+  public static final String CONFIG_INVALID_VALUE_CATEGORY         = CONFIG_INVALID_VALUE + ".Category";
+  public static final String CONFIG_INVALID_VALUE_LOGLEVEL         = CONFIG_INVALID_VALUE + ".LogLevel";
+  public static final String CONFIG_INVALID_VALUE_DOCUMENTED       = CONFIG_INVALID_VALUE + ".Documented";
+
+  public static final String CONFIG_MISSING_ELEMENT                        = "CONFIG_MISSING_ELEMENT";
+  public static final String CONFIG_MISSING_ELEMENT_MSGID            = CONFIG_MISSING_ELEMENT + ".MSGID";
+  public static final String CONFIG_MISSING_ELEMENT_CAUSE            = CONFIG_MISSING_ELEMENT + ".CAUSE";
+  public static final String CONFIG_MISSING_ELEMENT_ACTION           = CONFIG_MISSING_ELEMENT + ".ACTION";
+  public static final String CONFIG_MISSING_ELEMENT_TYPE             = CONFIG_MISSING_ELEMENT + ".Type";
+  public static final String CONFIG_MISSING_ELEMENT_CATEGORY         = CONFIG_MISSING_ELEMENT + ".Category";
+  public static final String CONFIG_MISSING_ELEMENT_LOGLEVEL         = CONFIG_MISSING_ELEMENT + ".LogLevel";
+  public static final String CONFIG_MISSING_ELEMENT_DOCUMENTED       = CONFIG_MISSING_ELEMENT + ".Documented";
+
+  public static final String NULL_URL_PARAM_CONVERTER                        = "NULL_URL_PARAM_CONVERTER";
+  public static final String NULL_URL_PARAM_CONVERTER_MSGID            = NULL_URL_PARAM_CONVERTER + ".MSGID";
+  public static final String NULL_URL_PARAM_CONVERTER_CAUSE            = NULL_URL_PARAM_CONVERTER + ".CAUSE";
+  public static final String NULL_URL_PARAM_CONVERTER_ACTION           = NULL_URL_PARAM_CONVERTER + ".ACTION";
+  public static final String NULL_URL_PARAM_CONVERTER_TYPE             = NULL_URL_PARAM_CONVERTER + ".Type";
+  public static final String NULL_URL_PARAM_CONVERTER_CATEGORY         = NULL_URL_PARAM_CONVERTER + ".Category";
+  public static final String NULL_URL_PARAM_CONVERTER_LOGLEVEL         = NULL_URL_PARAM_CONVERTER + ".LogLevel";
+  public static final String NULL_URL_PARAM_CONVERTER_DOCUMENTED       = NULL_URL_PARAM_CONVERTER + ".Documented";
+
+  /**
+   * As with UNKNOWN_TRANSACTION_TYPE, the group name ends in TYPE, so its Type key is named
+   * INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE. Its value is
+   * "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type".
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE                        = "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID            = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".MSGID";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE            = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".CAUSE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION           = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".ACTION";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE             = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Type";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY         = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Category";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL         = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".LogLevel";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED       = INCORRECT_URL_PARAM_CONVERTER_TYPE + ".Documented";
+
+  public static final String TRANSACTION_ALREADY_OPEN                        = "TRANSACTION_ALREADY_OPEN";
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID            = TRANSACTION_ALREADY_OPEN + ".MSGID";
+  public static final String TRANSACTION_ALREADY_OPEN_CAUSE            = TRANSACTION_ALREADY_OPEN + ".CAUSE";
+  public static final String TRANSACTION_ALREADY_OPEN_ACTION           = TRANSACTION_ALREADY_OPEN + ".ACTION";
+  public static final String TRANSACTION_ALREADY_OPEN_TYPE             = TRANSACTION_ALREADY_OPEN + ".Type";
+  public static final String TRANSACTION_ALREADY_OPEN_CATEGORY         = TRANSACTION_ALREADY_OPEN + ".Category";
+  public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL         = TRANSACTION_ALREADY_OPEN + ".LogLevel";
+  public static final String TRANSACTION_ALREADY_OPEN_DOCUMENTED       = TRANSACTION_ALREADY_OPEN + ".Documented";
+
+  /**
+   * This group defines only the base, MSGID, CAUSE and ACTION keys. No Type, Category, LogLevel or
+   * Documented constants exist for it, so code that builds those keys for this group has no
+   * constant to refer to here.
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME                        = "NO_PARENT_DATA_CONTROL_FRAME";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID            = NO_PARENT_DATA_CONTROL_FRAME + ".MSGID";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE            = NO_PARENT_DATA_CONTROL_FRAME + ".CAUSE";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION           = NO_PARENT_DATA_CONTROL_FRAME + ".ACTION";
+
+  /**
+   * This group spells every key out as a literal instead of deriving it from a base constant, so
+   * renaming the message id means editing each of these strings by hand. Keeping the same suffix
+   * spelling as the derived groups ("CAUSE", "ACTION", "Type", "Category", "LogLevel",
+   * "Documented") keeps lookups consistent across groups.
+   */
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_CAUSE =
+    "PERFORM_NAVIGATION_BAD_PHASE.CAUSE";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_ACTION =
+    "PERFORM_NAVIGATION_BAD_PHASE.ACTION";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_TYPE =
+    "PERFORM_NAVIGATION_BAD_PHASE.Type";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_CATEGORY =
+    "PERFORM_NAVIGATION_BAD_PHASE.Category";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_LOGLEVEL =
+    "PERFORM_NAVIGATION_BAD_PHASE.LogLevel";
+  public static final String PERFORM_NAVIGATION_BAD_PHASE_DOCUMENTED =
+    "PERFORM_NAVIGATION_BAD_PHASE.Documented";
+
+  /**
+   * Each message id below follows one pattern. A base constant holds the bare id, and seven keys
+   * are formed as base + "." + suffix. For example, CANNOT_SEND_ERROR_CAUSE is
+   * "CANNOT_SEND_ERROR.CAUSE", and CANNOT_SEND_ERROR_LOGLEVEL is "CANNOT_SEND_ERROR.LogLevel".
+   * Changing the base string renames all seven keys at once.
+   */
+  public static final String CANNOT_SEND_ERROR =
+    "CANNOT_SEND_ERROR";
+  /**
+   * Concatenating a constant with a literal is itself a compile-time constant. Classes that use
+   * these fields therefore hold their own copy of the key text and must be recompiled if a base or
+   * suffix changes.
+   */
+  public static final String CANNOT_SEND_ERROR_MSGID =
+    CANNOT_SEND_ERROR + ".MSGID";
+  public static final String CANNOT_SEND_ERROR_CAUSE =
+    CANNOT_SEND_ERROR + ".CAUSE";
+  public static final String CANNOT_SEND_ERROR_ACTION =
+    CANNOT_SEND_ERROR + ".ACTION";
+  /**
+   * Key lookup is case-sensitive. The first three suffixes are upper case, while "Type",
+   * "Category", "LogLevel" and "Documented" are mixed case. A key with the wrong case is simply
+   * not found: lookup moves on to the parent bundles and ends in MissingResourceException if no
+   * bundle has it.
+   */
+  public static final String CANNOT_SEND_ERROR_TYPE =
+    CANNOT_SEND_ERROR + ".Type";
+  public static final String CANNOT_SEND_ERROR_CATEGORY =
+    CANNOT_SEND_ERROR + ".Category";
+  public static final String CANNOT_SEND_ERROR_LOGLEVEL =
+    CANNOT_SEND_ERROR + ".LogLevel";
+  public static final String CANNOT_SEND_ERROR_DOCUMENTED =
+    CANNOT_SEND_ERROR + ".Documented";
+
+  public static final String BOOKMARK_UPDATE_FAILED =
+    "BOOKMARK_UPDATE_FAILED";
+  public static final String BOOKMARK_UPDATE_FAILED_MSGID =
+    BOOKMARK_UPDATE_FAILED + ".MSGID";
+  public static final String BOOKMARK_UPDATE_FAILED_CAUSE =
+    BOOKMARK_UPDATE_FAILED + ".CAUSE";
+  public static final String BOOKMARK_UPDATE_FAILED_ACTION =
+    BOOKMARK_UPDATE_FAILED + ".ACTION";
+  public static final String BOOKMARK_UPDATE_FAILED_TYPE =
+    BOOKMARK_UPDATE_FAILED + ".Type";
+  public static final String BOOKMARK_UPDATE_FAILED_CATEGORY =
+    BOOKMARK_UPDATE_FAILED + ".Category";
+  public static final String BOOKMARK_UPDATE_FAILED_LOGLEVEL =
+    BOOKMARK_UPDATE_FAILED + ".LogLevel";
+  public static final String BOOKMARK_UPDATE_FAILED_DOCUMENTED =
+    BOOKMARK_UPDATE_FAILED + ".Documented";
+
+  public static final String CANNOT_AUTHENTICATE =
+    "CANNOT_AUTHENTICATE";
+  public static final String CANNOT_AUTHENTICATE_MSGID =
+    CANNOT_AUTHENTICATE + ".MSGID";
+  public static final String CANNOT_AUTHENTICATE_CAUSE =
+    CANNOT_AUTHENTICATE + ".CAUSE";
+  public static final String CANNOT_AUTHENTICATE_ACTION =
+    CANNOT_AUTHENTICATE + ".ACTION";
+  public static final String CANNOT_AUTHENTICATE_TYPE =
+    CANNOT_AUTHENTICATE + ".Type";
+  public static final String CANNOT_AUTHENTICATE_CATEGORY =
+    CANNOT_AUTHENTICATE + ".Category";
+  public static final String CANNOT_AUTHENTICATE_LOGLEVEL =
+    CANNOT_AUTHENTICATE + ".LogLevel";
+  public static final String CANNOT_AUTHENTICATE_DOCUMENTED =
+    CANNOT_AUTHENTICATE + ".Documented";
+
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN =
+    "INVALID_REMOTE_TASK_FLOW_RETURN";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_MSGID =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".MSGID";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_CAUSE =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".CAUSE";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_ACTION =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".ACTION";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_TYPE =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".Type";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_CATEGORY =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".Category";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_LOGLEVEL =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".LogLevel";
+  public static final String INVALID_REMOTE_TASK_FLOW_RETURN_DOCUMENTED =
+    INVALID_REMOTE_TASK_FLOW_RETURN + ".Documented";
+
+  /**
+   * The base id itself ends in "_TYPE", so the constant for its ".Type" key ends in "_TYPE_TYPE".
+   * VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_TYPE is "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.Type",
+   * while VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE is the bare id with no suffix.
+   */
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE =
+    "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_MSGID =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".MSGID";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_CAUSE =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".CAUSE";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_ACTION =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".ACTION";
+  /**
+   * This is the ".Type" key of the id above, not the id itself. Mixing the two up looks up a
+   * different entry.
+   */
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_TYPE =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".Type";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_CATEGORY =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".Category";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_LOGLEVEL =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".LogLevel";
+  public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_DOCUMENTED =
+    VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".Documented";
+
+
+  public static final String METADATA_INIT_FAILED =
+    "METADATA_INIT_FAILED";
+  public static final String METADATA_INIT_FAILED_MSGID =
+    METADATA_INIT_FAILED + ".MSGID";
+  public static final String METADATA_INIT_FAILED_CAUSE =
+    METADATA_INIT_FAILED + ".CAUSE";
+  public static final String METADATA_INIT_FAILED_ACTION =
+    METADATA_INIT_FAILED + ".ACTION";
+  public static final String METADATA_INIT_FAILED_TYPE =
+    METADATA_INIT_FAILED + ".Type";
+  public static final String METADATA_INIT_FAILED_CATEGORY =
+    METADATA_INIT_FAILED + ".Category";
+  public static final String METADATA_INIT_FAILED_LOGLEVEL =
+    METADATA_INIT_FAILED + ".LogLevel";
+  public static final String METADATA_INIT_FAILED_DOCUMENTED =
+    METADATA_INIT_FAILED + ".Documented";
+
+  /**
+   * METADATA_NOT_FOUND, CANNOT_PARSE_METADATA and NO_ACTIVITY_METADATA are separate ids with
+   * separate key families. An entry stored under one is never found through another.
+   */
+  public static final String METADATA_NOT_FOUND =
+    "METADATA_NOT_FOUND";
+  public static final String METADATA_NOT_FOUND_MSGID =
+    METADATA_NOT_FOUND + ".MSGID";
+  public static final String METADATA_NOT_FOUND_CAUSE =
+    METADATA_NOT_FOUND + ".CAUSE";
+  public static final String METADATA_NOT_FOUND_ACTION =
+    METADATA_NOT_FOUND + ".ACTION";
+  public static final String METADATA_NOT_FOUND_TYPE =
+    METADATA_NOT_FOUND + ".Type";
+  public static final String METADATA_NOT_FOUND_CATEGORY =
+    METADATA_NOT_FOUND + ".Category";
+  public static final String METADATA_NOT_FOUND_LOGLEVEL =
+    METADATA_NOT_FOUND + ".LogLevel";
+  public static final String METADATA_NOT_FOUND_DOCUMENTED =
+    METADATA_NOT_FOUND + ".Documented";
+
+  public static final String CANNOT_PARSE_METADATA =
+    "CANNOT_PARSE_METADATA";
+  public static final String CANNOT_PARSE_METADATA_MSGID =
+    CANNOT_PARSE_METADATA + ".MSGID";
+  public static final String CANNOT_PARSE_METADATA_CAUSE =
+    CANNOT_PARSE_METADATA + ".CAUSE";
+  public static final String CANNOT_PARSE_METADATA_ACTION =
+    CANNOT_PARSE_METADATA + ".ACTION";
+  public static final String CANNOT_PARSE_METADATA_TYPE =
+    CANNOT_PARSE_METADATA + ".Type";
+  public static final String CANNOT_PARSE_METADATA_CATEGORY =
+    CANNOT_PARSE_METADATA + ".Category";
+  public static final String CANNOT_PARSE_METADATA_LOGLEVEL =
+    CANNOT_PARSE_METADATA + ".LogLevel";
+  public static final String CANNOT_PARSE_METADATA_DOCUMENTED =
+    CANNOT_PARSE_METADATA + ".Documented";
+
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY =
+    "CANNOT_FIND_DEFAULT_ACTIVITY";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_MSGID =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".MSGID";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_CAUSE =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".CAUSE";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_ACTION =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".ACTION";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_TYPE =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".Type";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_CATEGORY =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".Category";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_LOGLEVEL =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".LogLevel";
+  public static final String CANNOT_FIND_DEFAULT_ACTIVITY_DOCUMENTED =
+    CANNOT_FIND_DEFAULT_ACTIVITY + ".Documented";
+
+  public static final String INVALID_DEFAULT_ACTIVITY_ID =
+    "INVALID_DEFAULT_ACTIVITY_ID";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_MSGID =
+    INVALID_DEFAULT_ACTIVITY_ID + ".MSGID";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_CAUSE =
+    INVALID_DEFAULT_ACTIVITY_ID + ".CAUSE";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_ACTION =
+    INVALID_DEFAULT_ACTIVITY_ID + ".ACTION";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_TYPE =
+    INVALID_DEFAULT_ACTIVITY_ID + ".Type";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_CATEGORY =
+    INVALID_DEFAULT_ACTIVITY_ID + ".Category";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_LOGLEVEL =
+    INVALID_DEFAULT_ACTIVITY_ID + ".LogLevel";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_DOCUMENTED =
+    INVALID_DEFAULT_ACTIVITY_ID + ".Documented";
+
+  /**
+   * TASKFLOW_NOT_FOUND, TASKFLOW_ID_NOT_FOUND and TASKFLOW_DOCUMENT_NOT_FOUND differ only in the
+   * middle word. Each yields its own seven keys, such as "TASKFLOW_ID_NOT_FOUND.ACTION", so they
+   * cannot stand in for one another.
+   */
+  public static final String TASKFLOW_NOT_FOUND =
+    "TASKFLOW_NOT_FOUND";
+  public static final String TASKFLOW_NOT_FOUND_MSGID =
+    TASKFLOW_NOT_FOUND + ".MSGID";
+  public static final String TASKFLOW_NOT_FOUND_CAUSE =
+    TASKFLOW_NOT_FOUND + ".CAUSE";
+  public static final String TASKFLOW_NOT_FOUND_ACTION =
+    TASKFLOW_NOT_FOUND + ".ACTION";
+  public static final String TASKFLOW_NOT_FOUND_TYPE =
+    TASKFLOW_NOT_FOUND + ".Type";
+  public static final String TASKFLOW_NOT_FOUND_CATEGORY =
+    TASKFLOW_NOT_FOUND + ".Category";
+  public static final String TASKFLOW_NOT_FOUND_LOGLEVEL =
+    TASKFLOW_NOT_FOUND + ".LogLevel";
+  public static final String TASKFLOW_NOT_FOUND_DOCUMENTED =
+    TASKFLOW_NOT_FOUND + ".Documented";
+
+  public static final String TASKFLOW_ID_NOT_FOUND =
+    "TASKFLOW_ID_NOT_FOUND";
+  public static final String TASKFLOW_ID_NOT_FOUND_MSGID =
+    TASKFLOW_ID_NOT_FOUND + ".MSGID";
+  public static final String TASKFLOW_ID_NOT_FOUND_CAUSE =
+    TASKFLOW_ID_NOT_FOUND + ".CAUSE";
+  public static final String TASKFLOW_ID_NOT_FOUND_ACTION =
+    TASKFLOW_ID_NOT_FOUND + ".ACTION";
+  public static final String TASKFLOW_ID_NOT_FOUND_TYPE =
+    TASKFLOW_ID_NOT_FOUND + ".Type";
+  public static final String TASKFLOW_ID_NOT_FOUND_CATEGORY =
+    TASKFLOW_ID_NOT_FOUND + ".Category";
+  public static final String TASKFLOW_ID_NOT_FOUND_LOGLEVEL =
+    TASKFLOW_ID_NOT_FOUND + ".LogLevel";
+  public static final String TASKFLOW_ID_NOT_FOUND_DOCUMENTED =
+    TASKFLOW_ID_NOT_FOUND + ".Documented";
+
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND =
+    "TASKFLOW_DOCUMENT_NOT_FOUND";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_MSGID =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".MSGID";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_CAUSE =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".CAUSE";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_ACTION =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".ACTION";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_TYPE =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".Type";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_CATEGORY =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".Category";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_LOGLEVEL =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".LogLevel";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_DOCUMENTED =
+    TASKFLOW_DOCUMENT_NOT_FOUND + ".Documented";
+
+  /**
+   * TASKFLOW_DOCUMENT_NULL and TASKFLOW_LOCAL_NULL are distinct ids. Their keys differ by prefix,
+   * for example "TASKFLOW_DOCUMENT_NULL.CAUSE" versus "TASKFLOW_LOCAL_NULL.CAUSE".
+   */
+  public static final String TASKFLOW_DOCUMENT_NULL =
+    "TASKFLOW_DOCUMENT_NULL";
+  public static final String TASKFLOW_DOCUMENT_NULL_MSGID =
+    TASKFLOW_DOCUMENT_NULL + ".MSGID";
+  public static final String TASKFLOW_DOCUMENT_NULL_CAUSE =
+    TASKFLOW_DOCUMENT_NULL + ".CAUSE";
+  public static final String TASKFLOW_DOCUMENT_NULL_ACTION =
+    TASKFLOW_DOCUMENT_NULL + ".ACTION";
+  public static final String TASKFLOW_DOCUMENT_NULL_TYPE =
+    TASKFLOW_DOCUMENT_NULL + ".Type";
+  public static final String TASKFLOW_DOCUMENT_NULL_CATEGORY =
+    TASKFLOW_DOCUMENT_NULL + ".Category";
+  public static final String TASKFLOW_DOCUMENT_NULL_LOGLEVEL =
+    TASKFLOW_DOCUMENT_NULL + ".LogLevel";
+  public static final String TASKFLOW_DOCUMENT_NULL_DOCUMENTED =
+    TASKFLOW_DOCUMENT_NULL + ".Documented";
+
+  public static final String TASKFLOW_LOCAL_NULL =
+    "TASKFLOW_LOCAL_NULL";
+  public static final String TASKFLOW_LOCAL_NULL_MSGID =
+    TASKFLOW_LOCAL_NULL + ".MSGID";
+  public static final String TASKFLOW_LOCAL_NULL_CAUSE =
+    TASKFLOW_LOCAL_NULL + ".CAUSE";
+  public static final String TASKFLOW_LOCAL_NULL_ACTION =
+    TASKFLOW_LOCAL_NULL + ".ACTION";
+  public static final String TASKFLOW_LOCAL_NULL_TYPE =
+    TASKFLOW_LOCAL_NULL + ".Type";
+  public static final String TASKFLOW_LOCAL_NULL_CATEGORY =
+    TASKFLOW_LOCAL_NULL + ".Category";
+  public static final String TASKFLOW_LOCAL_NULL_LOGLEVEL =
+    TASKFLOW_LOCAL_NULL + ".LogLevel";
+  public static final String TASKFLOW_LOCAL_NULL_DOCUMENTED =
+    TASKFLOW_LOCAL_NULL + ".Documented";
+
+  public static final String TASKFLOW_LOCAL_POUND =
+    "TASKFLOW_LOCAL_POUND";
+  public static final String TASKFLOW_LOCAL_POUND_MSGID =
+    TASKFLOW_LOCAL_POUND + ".MSGID";
+  public static final String TASKFLOW_LOCAL_POUND_CAUSE =
+    TASKFLOW_LOCAL_POUND + ".CAUSE";
+  public static final String TASKFLOW_LOCAL_POUND_ACTION =
+    TASKFLOW_LOCAL_POUND + ".ACTION";
+  public static final String TASKFLOW_LOCAL_POUND_TYPE =
+    TASKFLOW_LOCAL_POUND + ".Type";
+  public static final String TASKFLOW_LOCAL_POUND_CATEGORY =
+    TASKFLOW_LOCAL_POUND + ".Category";
+  public static final String TASKFLOW_LOCAL_POUND_LOGLEVEL =
+    TASKFLOW_LOCAL_POUND + ".LogLevel";
+  public static final String TASKFLOW_LOCAL_POUND_DOCUMENTED =
+    TASKFLOW_LOCAL_POUND + ".Documented";
+
+  /**
+   * NULL_ACTIVITY_ID and CANNOT_PARSE_ACTIVITY_ID share the "ACTIVITY_ID" ending but are separate
+   * ids. Their keys start with different prefixes, so they never collide.
+   */
+  public static final String NULL_ACTIVITY_ID =
+    "NULL_ACTIVITY_ID";
+  public static final String NULL_ACTIVITY_ID_MSGID =
+    NULL_ACTIVITY_ID + ".MSGID";
+  public static final String NULL_ACTIVITY_ID_CAUSE =
+    NULL_ACTIVITY_ID + ".CAUSE";
+  public static final String NULL_ACTIVITY_ID_ACTION =
+    NULL_ACTIVITY_ID + ".ACTION";
+  public static final String NULL_ACTIVITY_ID_TYPE =
+    NULL_ACTIVITY_ID + ".Type";
+  public static final String NULL_ACTIVITY_ID_CATEGORY =
+    NULL_ACTIVITY_ID + ".Category";
+  public static final String NULL_ACTIVITY_ID_LOGLEVEL =
+    NULL_ACTIVITY_ID + ".LogLevel";
+  public static final String NULL_ACTIVITY_ID_DOCUMENTED =
+    NULL_ACTIVITY_ID + ".Documented";
+
+  public static final String CANNOT_PARSE_ACTIVITY_ID =
+    "CANNOT_PARSE_ACTIVITY_ID";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_MSGID =
+    CANNOT_PARSE_ACTIVITY_ID + ".MSGID";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_CAUSE =
+    CANNOT_PARSE_ACTIVITY_ID + ".CAUSE";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_ACTION =
+    CANNOT_PARSE_ACTIVITY_ID + ".ACTION";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_TYPE =
+    CANNOT_PARSE_ACTIVITY_ID + ".Type";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_CATEGORY =
+    CANNOT_PARSE_ACTIVITY_ID + ".Category";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_LOGLEVEL =
+    CANNOT_PARSE_ACTIVITY_ID + ".LogLevel";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_DOCUMENTED =
+    CANNOT_PARSE_ACTIVITY_ID + ".Documented";
+
+  /**
+   * Keys in this family are built the same way as the groups above, for example
+   * NO_ACTIVITY_METADATA_CAUSE is "NO_ACTIVITY_METADATA.CAUSE".
+   */
+  public static final String NO_ACTIVITY_METADATA =
+    "NO_ACTIVITY_METADATA";
+  public static final String NO_ACTIVITY_METADATA_MSGID =
+    NO_ACTIVITY_METADATA + ".MSGID";
+  public static final String NO_ACTIVITY_METADATA_CAUSE =
+    NO_ACTIVITY_METADATA + ".CAUSE";
+    /**
+     * The class name ends in _sk, and ResourceBundle finds this class for the Slovak locale only
+     * through that suffix, so renaming it breaks that lookup. This key is written out in full
+     * rather than built from a base constant, so it does not follow any base value below.
+     */
+    public static final String INVALID_TASKFLOW_ID_DOCUMENTED = "INVALID_TASKFLOW_ID.Documented";
+
+    /**
+     * Every other key here is a base name plus a fixed suffix. For example, UNHANDLED_EXCEPTION +
+     * ".CAUSE" gives "UNHANDLED_EXCEPTION.CAUSE". ResourceBundle matches keys as exact strings, so
+     * the base value and each suffix must be spelled exactly as the text entries use them.
+     */
+    public static final String UNHANDLED_EXCEPTION = "UNHANDLED_EXCEPTION";
+    /**
+     * Base and suffix are both compile-time constants, so the concatenation is a constant too and
+     * is copied into every class that reads it. After changing a value here, those classes must be
+     * recompiled or they keep the old key.
+     */
+    public static final String UNHANDLED_EXCEPTION_MSGID =
+        UNHANDLED_EXCEPTION + ".MSGID";
+    public static final String UNHANDLED_EXCEPTION_CAUSE =
+        UNHANDLED_EXCEPTION + ".CAUSE";
+    public static final String UNHANDLED_EXCEPTION_ACTION =
+        UNHANDLED_EXCEPTION + ".ACTION";
+    /**
+     * Constant names are all upper case, but the suffixes for Type, Category, LogLevel and
+     * Documented are mixed case, while MSGID, CAUSE and ACTION are upper case.
+     * UNHANDLED_EXCEPTION_TYPE is "UNHANDLED_EXCEPTION.Type", not "UNHANDLED_EXCEPTION.TYPE". A
+     * lookup with the other case finds nothing.
+     */
+    public static final String UNHANDLED_EXCEPTION_TYPE =
+        UNHANDLED_EXCEPTION + ".Type";
+    public static final String UNHANDLED_EXCEPTION_CATEGORY =
+        UNHANDLED_EXCEPTION + ".Category";
+    public static final String UNHANDLED_EXCEPTION_LOGLEVEL =
+        UNHANDLED_EXCEPTION + ".LogLevel";
+    public static final String UNHANDLED_EXCEPTION_DOCUMENTED =
+        UNHANDLED_EXCEPTION + ".Documented";
+
+    /**
+     * Each message group carries the same seven suffixes: MSGID, CAUSE, ACTION, Type, Category,
+     * LogLevel and Documented. A new group should keep the full set with identical suffix spelling
+     * so it lines up with the existing ones.
+     */
+    public static final String TASKFLOW_ID_NULL = "TASKFLOW_ID_NULL";
+    public static final String TASKFLOW_ID_NULL_MSGID =
+        TASKFLOW_ID_NULL + ".MSGID";
+    public static final String TASKFLOW_ID_NULL_CAUSE =
+        TASKFLOW_ID_NULL + ".CAUSE";
+    public static final String TASKFLOW_ID_NULL_ACTION =
+        TASKFLOW_ID_NULL + ".ACTION";
+    public static final String TASKFLOW_ID_NULL_TYPE =
+        TASKFLOW_ID_NULL + ".Type";
+    public static final String TASKFLOW_ID_NULL_CATEGORY =
+        TASKFLOW_ID_NULL + ".Category";
+    public static final String TASKFLOW_ID_NULL_LOGLEVEL =
+        TASKFLOW_ID_NULL + ".LogLevel";
+    public static final String TASKFLOW_ID_NULL_DOCUMENTED =
+        TASKFLOW_ID_NULL + ".Documented";
+
+    public static final String INVALID_TRANSPORT = "INVALID_TRANSPORT";
+    public static final String INVALID_TRANSPORT_MSGID =
+        INVALID_TRANSPORT + ".MSGID";
+    public static final String INVALID_TRANSPORT_CAUSE =
+        INVALID_TRANSPORT + ".CAUSE";
+    public static final String INVALID_TRANSPORT_ACTION =
+        INVALID_TRANSPORT + ".ACTION";
+    public static final String INVALID_TRANSPORT_TYPE =
+        INVALID_TRANSPORT + ".Type";
+    public static final String INVALID_TRANSPORT_CATEGORY =
+        INVALID_TRANSPORT + ".Category";
+    public static final String INVALID_TRANSPORT_LOGLEVEL =
+        INVALID_TRANSPORT + ".LogLevel";
+    public static final String INVALID_TRANSPORT_DOCUMENTED =
+        INVALID_TRANSPORT + ".Documented";
+
+    /**
+     * The line break sits outside the string literal, so the key is "URL_PARAM_VALIDATOR_FAILED"
+     * with no spaces. Its MSGID key is "URL_PARAM_VALIDATOR_FAILED.MSGID".
+     */
+    public static final String URL_PARAM_VALIDATOR_FAILED = 
+        "URL_PARAM_VALIDATOR_FAILED";
+    public static final String URL_PARAM_VALIDATOR_FAILED_MSGID =
+        URL_PARAM_VALIDATOR_FAILED + ".MSGID";
+    public static final String URL_PARAM_VALIDATOR_FAILED_CAUSE =
+        URL_PARAM_VALIDATOR_FAILED + ".CAUSE";
+    public static final String URL_PARAM_VALIDATOR_FAILED_ACTION =
+        URL_PARAM_VALIDATOR_FAILED + ".ACTION";
+    public static final String URL_PARAM_VALIDATOR_FAILED_TYPE =
+        URL_PARAM_VALIDATOR_FAILED + ".Type";
+    public static final String URL_PARAM_VALIDATOR_FAILED_CATEGORY =
+        URL_PARAM_VALIDATOR_FAILED + ".Category";
+    public static final String URL_PARAM_VALIDATOR_FAILED_LOGLEVEL =
+        URL_PARAM_VALIDATOR_FAILED + ".LogLevel";
+    public static final String URL_PARAM_VALIDATOR_FAILED_DOCUMENTED =
+        URL_PARAM_VALIDATOR_FAILED + ".Documented";
+
+    public static final String INVOKE_METHOD_FAILED =
+        "INVOKE_METHOD_FAILED";
+    public static final String INVOKE_METHOD_FAILED_MSGID =
+        INVOKE_METHOD_FAILED + ".MSGID";
+    public static final String INVOKE_METHOD_FAILED_CAUSE =
+        INVOKE_METHOD_FAILED + ".CAUSE";
+    public static final String INVOKE_METHOD_FAILED_ACTION =
+        INVOKE_METHOD_FAILED + ".ACTION";
+    public static final String INVOKE_METHOD_FAILED_TYPE =
+        INVOKE_METHOD_FAILED + ".Type";
+    public static final String INVOKE_METHOD_FAILED_CATEGORY =
+        INVOKE_METHOD_FAILED + ".Category";
+    public static final String INVOKE_METHOD_FAILED_LOGLEVEL =
+        INVOKE_METHOD_FAILED + ".LogLevel";
+    public static final String INVOKE_METHOD_FAILED_DOCUMENTED =
+        INVOKE_METHOD_FAILED + ".Documented";
+
+    public static final String PARAMETER_COPY_FAILED =
+        "PARAMETER_COPY_FAILED";
+    public static final String PARAMETER_COPY_FAILED_MSGID =
+        PARAMETER_COPY_FAILED + ".MSGID";
+    public static final String PARAMETER_COPY_FAILED_CAUSE =
+        PARAMETER_COPY_FAILED + ".CAUSE";
+    public static final String PARAMETER_COPY_FAILED_ACTION =
+        PARAMETER_COPY_FAILED + ".ACTION";
+    public static final String PARAMETER_COPY_FAILED_TYPE =
+        PARAMETER_COPY_FAILED + ".Type";
+    public static final String PARAMETER_COPY_FAILED_CATEGORY =
+        PARAMETER_COPY_FAILED + ".Category";
+    public static final String PARAMETER_COPY_FAILED_LOGLEVEL =
+        PARAMETER_COPY_FAILED + ".LogLevel";
+    public static final String PARAMETER_COPY_FAILED_DOCUMENTED =
+        PARAMETER_COPY_FAILED + ".Documented";
+
+    public static final String EXPRESSION_NOT_BOOLEAN =
+        "EXPRESSION_NOT_BOOLEAN";
+    public static final String EXPRESSION_NOT_BOOLEAN_MSGID =
+        EXPRESSION_NOT_BOOLEAN + ".MSGID";
+    public static final String EXPRESSION_NOT_BOOLEAN_CAUSE =
+        EXPRESSION_NOT_BOOLEAN + ".CAUSE";
+    public static final String EXPRESSION_NOT_BOOLEAN_ACTION =
+        EXPRESSION_NOT_BOOLEAN + ".ACTION";
+    public static final String EXPRESSION_NOT_BOOLEAN_TYPE =
+        EXPRESSION_NOT_BOOLEAN + ".Type";
+    public static final String EXPRESSION_NOT_BOOLEAN_CATEGORY =
+        EXPRESSION_NOT_BOOLEAN + ".Category";
+    public static final String EXPRESSION_NOT_BOOLEAN_LOGLEVEL =
+        EXPRESSION_NOT_BOOLEAN + ".LogLevel";
+    public static final String EXPRESSION_NOT_BOOLEAN_DOCUMENTED =
+        EXPRESSION_NOT_BOOLEAN + ".Documented";
+
+    public static final String URL_ENCODE_FAILED = "URL_ENCODE_FAILED";
+    public static final String URL_ENCODE_FAILED_MSGID =
+        URL_ENCODE_FAILED + ".MSGID";
+    public static final String URL_ENCODE_FAILED_CAUSE =
+        URL_ENCODE_FAILED + ".CAUSE";
+    public static final String URL_ENCODE_FAILED_ACTION =
+        URL_ENCODE_FAILED + ".ACTION";
+    public static final String URL_ENCODE_FAILED_TYPE =
+        URL_ENCODE_FAILED + ".Type";
+    public static final String URL_ENCODE_FAILED_CATEGORY =
+        URL_ENCODE_FAILED + ".Category";
+    public static final String URL_ENCODE_FAILED_LOGLEVEL =
+        URL_ENCODE_FAILED + ".LogLevel";
+    public static final String URL_ENCODE_FAILED_DOCUMENTED =
+        URL_ENCODE_FAILED + ".Documented";
+
+    /**
+     * URL_REMOTE_ENCODE_FAILED and URL_ENCODE_FAILED are separate bases. "URL_ENCODE_FAILED.CAUSE"
+     * and "URL_REMOTE_ENCODE_FAILED.CAUSE" are distinct keys, and lookup does no prefix or suffix
+     * matching between them.
+     */
+    public static final String URL_REMOTE_ENCODE_FAILED =
+        "URL_REMOTE_ENCODE_FAILED";
+    public static final String URL_REMOTE_ENCODE_FAILED_MSGID =
+        URL_REMOTE_ENCODE_FAILED + ".MSGID";
+    public static final String URL_REMOTE_ENCODE_FAILED_CAUSE =
+        URL_REMOTE_ENCODE_FAILED + ".CAUSE";
+    public static final String URL_REMOTE_ENCODE_FAILED_ACTION =
+        URL_REMOTE_ENCODE_FAILED + ".ACTION";
+    public static final String URL_REMOTE_ENCODE_FAILED_TYPE =
+        URL_REMOTE_ENCODE_FAILED + ".Type";
+    public static final String URL_REMOTE_ENCODE_FAILED_CATEGORY =
+        URL_REMOTE_ENCODE_FAILED + ".Category";
+    public static final String URL_REMOTE_ENCODE_FAILED_LOGLEVEL =
+        URL_REMOTE_ENCODE_FAILED + ".LogLevel";
+    public static final String URL_REMOTE_ENCODE_FAILED_DOCUMENTED =
+        URL_REMOTE_ENCODE_FAILED + ".Documented";
+
+
+    /**
+     * This base begins with the same words as URL_REMOTE_ENCODE_FAILED but is its own key family.
+     * Its Documented key is "URL_REMOTE_RETURN_ENCODE_FAILED.Documented", and nothing here links
+     * it to the shorter base.
+     */
+    public static final String URL_REMOTE_RETURN_ENCODE_FAILED =
+        "URL_REMOTE_RETURN_ENCODE_FAILED";
+    public static final String URL_REMOTE_RETURN_ENCODE_FAILED_MSGID =
+        URL_REMOTE_RETURN_ENCODE_FAILED + ".MSGID";
+    public static final String URL_REMOTE_RETURN_ENCODE_FAILED_CAUSE =
+        URL_REMOTE_RETURN_ENCODE_FAILED + ".CAUSE";
+    public static final String URL_REMOTE_RETURN_ENCODE_FAILED_ACTION =
+        URL_REMOTE_RETURN_ENCODE_FAILED + ".ACTION";
+    public static final String URL_REMOTE_RETURN_ENCODE_FAILED_TYPE =
+        URL_REMOTE_RETURN_ENCODE_FAILED + ".Type";
+    public static final String URL_REMOTE_RETURN_ENCODE_FAILED_CATEGORY =
+        URL_REMOTE_RETURN_ENCODE_FAILED + ".Category";
+    public static final String URL_REMOTE_RETURN_ENCODE_FAILED_LOGLEVEL =
+        URL_REMOTE_RETURN_ENCODE_FAILED + ".LogLevel";
+    public static final String URL_REMOTE_RETURN_ENCODE_FAILED_DOCUMENTED =
+        URL_REMOTE_RETURN_ENCODE_FAILED + ".Documented";
+
+    public static final String INVALID_RETURN_ID = 
+        "INVALID_RETURN_ID";
+    public static final String INVALID_RETURN_ID_MSGID =
+        INVALID_RETURN_ID + ".MSGID";
+    public static final String INVALID_RETURN_ID_CAUSE =
+        INVALID_RETURN_ID + ".CAUSE";
+    public static final String INVALID_RETURN_ID_ACTION =
+        INVALID_RETURN_ID + ".ACTION";
+    public static final String INVALID_RETURN_ID_TYPE =
+        INVALID_RETURN_ID + ".Type";
+    public static final String INVALID_RETURN_ID_CATEGORY =
+        INVALID_RETURN_ID + ".Category";
+    public static final String INVALID_RETURN_ID_LOGLEVEL =
+        INVALID_RETURN_ID + ".LogLevel";
+    public static final String INVALID_RETURN_ID_DOCUMENTED =
+        INVALID_RETURN_ID + ".Documented";
+
+    /**
+     * PARAMETER_ENCODE_FAILED and PARAMETER_COPY_FAILED share the PARAMETER_ prefix only in their
+     * names. Their keys are independent, so changing one base leaves the other's seven keys
+     * untouched.
+     */
+    public static final String PARAMETER_ENCODE_FAILED =
+        "PARAMETER_ENCODE_FAILED";
+    public static final String PARAMETER_ENCODE_FAILED_MSGID =
+        PARAMETER_ENCODE_FAILED + ".MSGID";
+    public static final String PARAMETER_ENCODE_FAILED_CAUSE =
+        PARAMETER_ENCODE_FAILED + ".CAUSE";
+    public static final String PARAMETER_ENCODE_FAILED_ACTION =
+        PARAMETER_ENCODE_FAILED + ".ACTION";
+    public static final String PARAMETER_ENCODE_FAILED_TYPE =
+        PARAMETER_ENCODE_FAILED + ".Type";
+    public static final String PARAMETER_ENCODE_FAILED_CATEGORY =
+        PARAMETER_ENCODE_FAILED + ".Category";
+    public static final String PARAMETER_ENCODE_FAILED_LOGLEVEL =
+        PARAMETER_ENCODE_FAILED + ".LogLevel";
+    public static final String PARAMETER_ENCODE_FAILED_DOCUMENTED =
+        PARAMETER_ENCODE_FAILED + ".Documented";
+
+    public static final String FINALIZER_EXCEPTION =
+        "FINALIZER_EXCEPTION";
+    public static final String FINALIZER_EXCEPTION_MSGID =
+        FINALIZER_EXCEPTION + ".MSGID";
+    public static final String FINALIZER_EXCEPTION_CAUSE =
+        FINALIZER_EXCEPTION + ".CAUSE";
+    public static final String FINALIZER_EXCEPTION_ACTION =
+        FINALIZER_EXCEPTION + ".ACTION";
+    public static final String FINALIZER_EXCEPTION_TYPE =
+        FINALIZER_EXCEPTION + ".Type";
+    public static final String FINALIZER_EXCEPTION_CATEGORY =
+        FINALIZER_EXCEPTION + ".Category";
+    public static final String FINALIZER_EXCEPTION_LOGLEVEL =
+        FINALIZER_EXCEPTION + ".LogLevel";
+    public static final String FINALIZER_EXCEPTION_DOCUMENTED =
+        FINALIZER_EXCEPTION + ".Documented";
+
+    public static final String INITIALIZER_EXCEPTION =
+        "INITIALIZER_EXCEPTION";
+    public static final String INITIALIZER_EXCEPTION_MSGID =
+        INITIALIZER_EXCEPTION + ".MSGID";
+    public static final String INITIALIZER_EXCEPTION_CAUSE =
+        INITIALIZER_EXCEPTION + ".CAUSE";
+    public static final String INITIALIZER_EXCEPTION_ACTION =
+        INITIALIZER_EXCEPTION + ".ACTION";
+    public static final String INITIALIZER_EXCEPTION_TYPE =
+        INITIALIZER_EXCEPTION + ".Type";
+    public static final String INITIALIZER_EXCEPTION_CATEGORY =
+        INITIALIZER_EXCEPTION + ".Category";
+    public static final String INITIALIZER_EXCEPTION_LOGLEVEL =
+        INITIALIZER_EXCEPTION + ".LogLevel";
+    public static final String INITIALIZER_EXCEPTION_DOCUMENTED =
+        INITIALIZER_EXCEPTION + ".Documented";
+
+    public static final String TASKFLOW_REENTRY_FORBIDDEN =
+        "TASKFLOW_REENTRY_FORBIDDEN";
+    public static final String TASKFLOW_REENTRY_FORBIDDEN_MSGID =
+        TASKFLOW_REENTRY_FORBIDDEN + ".MSGID";
+    public static final String TASKFLOW_REENTRY_FORBIDDEN_CAUSE =
+        TASKFLOW_REENTRY_FORBIDDEN + ".CAUSE";
+    public static final String TASKFLOW_REENTRY_FORBIDDEN_ACTION =
+        TASKFLOW_REENTRY_FORBIDDEN + ".ACTION";
+    public static final String TASKFLOW_REENTRY_FORBIDDEN_TYPE =
+        TASKFLOW_REENTRY_FORBIDDEN + ".Type";
+    public static final String TASKFLOW_REENTRY_FORBIDDEN_CATEGORY =
+        TASKFLOW_REENTRY_FORBIDDEN + ".Category";
+    public static final String TASKFLOW_REENTRY_FORBIDDEN_LOGLEVEL =
+        TASKFLOW_REENTRY_FORBIDDEN + ".LogLevel";
+    public static final String TASKFLOW_REENTRY_FORBIDDEN_DOCUMENTED =
+        TASKFLOW_REENTRY_FORBIDDEN + ".Documented";
+
+    /**
+     * REMOTE_TASKFLOW_ID_NULL ends with the same text as TASKFLOW_ID_NULL, yet
+     * "REMOTE_TASKFLOW_ID_NULL.ACTION" and "TASKFLOW_ID_NULL.ACTION" are different keys. Renaming
+     * one base does not carry over to the other.
+     */
+    public static final String REMOTE_TASKFLOW_ID_NULL =
+        "REMOTE_TASKFLOW_ID_NULL";
+    public static final String REMOTE_TASKFLOW_ID_NULL_MSGID =
+        REMOTE_TASKFLOW_ID_NULL + ".MSGID";
+    public static final String REMOTE_TASKFLOW_ID_NULL_CAUSE =
+        REMOTE_TASKFLOW_ID_NULL + ".CAUSE";
+    public static final String REMOTE_TASKFLOW_ID_NULL_ACTION =
+        REMOTE_TASKFLOW_ID_NULL + ".ACTION";
+    public static final String REMOTE_TASKFLOW_ID_NULL_TYPE =
+        REMOTE_TASKFLOW_ID_NULL + ".Type";
+    public static final String REMOTE_TASKFLOW_ID_NULL_CATEGORY =
+        REMOTE_TASKFLOW_ID_NULL + ".Category";
+    public static final String REMOTE_TASKFLOW_ID_NULL_LOGLEVEL =
+        REMOTE_TASKFLOW_ID_NULL + ".LogLevel";
+    public static final String REMOTE_TASKFLOW_ID_NULL_DOCUMENTED =
+        REMOTE_TASKFLOW_ID_NULL + ".Documented";
+
+    /**
+     * The constant name TASKFLOW_CALL_ID_EL_NULL_LOGLEVEL maps to the key
+     * "TASKFLOW_CALL_ID_EL_NULL.LogLevel". The underscore before LOGLEVEL in the name becomes a
+     * dot in the key, and the case changes as well.
+     */
+    public static final String TASKFLOW_CALL_ID_EL_NULL =
+        "TASKFLOW_CALL_ID_EL_NULL";
+    public static final String TASKFLOW_CALL_ID_EL_NULL_MSGID =
+        TASKFLOW_CALL_ID_EL_NULL + ".MSGID";
+    public static final String TASKFLOW_CALL_ID_EL_NULL_CAUSE =
+        TASKFLOW_CALL_ID_EL_NULL + ".CAUSE";
+    public static final String TASKFLOW_CALL_ID_EL_NULL_ACTION =
+        TASKFLOW_CALL_ID_EL_NULL + ".ACTION";
+    public static final String TASKFLOW_CALL_ID_EL_NULL_TYPE =
+        TASKFLOW_CALL_ID_EL_NULL + ".Type";
+    public static final String TASKFLOW_CALL_ID_EL_NULL_CATEGORY =
+        TASKFLOW_CALL_ID_EL_NULL + ".Category";
+    public static final String TASKFLOW_CALL_ID_EL_NULL_LOGLEVEL =
+        TASKFLOW_CALL_ID_EL_NULL + ".LogLevel";
+    public static final String TASKFLOW_CALL_ID_EL_NULL_DOCUMENTED =
+        TASKFLOW_CALL_ID_EL_NULL + ".Documented";
+
+    /**
+     * The three SAVEPOINT_ bases below are separate key families. For example,
+     * SAVEPOINT_NO_VIEW_STATE_CATEGORY is "SAVEPOINT_NO_VIEW_STATE.Category", and it shares
+     * nothing with the commit or login groups apart from the shared prefix.
+     */
+    public static final String SAVEPOINT_NO_VIEW_STATE =
+        "SAVEPOINT_NO_VIEW_STATE";
+    public static final String SAVEPOINT_NO_VIEW_STATE_MSGID =
+        SAVEPOINT_NO_VIEW_STATE + ".MSGID";
+    public static final String SAVEPOINT_NO_VIEW_STATE_CAUSE =
+        SAVEPOINT_NO_VIEW_STATE + ".CAUSE";
+    public static final String SAVEPOINT_NO_VIEW_STATE_ACTION =
+        SAVEPOINT_NO_VIEW_STATE + ".ACTION";
+    public static final String SAVEPOINT_NO_VIEW_STATE_TYPE =
+        SAVEPOINT_NO_VIEW_STATE + ".Type";
+    public static final String SAVEPOINT_NO_VIEW_STATE_CATEGORY =
+        SAVEPOINT_NO_VIEW_STATE + ".Category";
+    public static final String SAVEPOINT_NO_VIEW_STATE_LOGLEVEL =
+        SAVEPOINT_NO_VIEW_STATE + ".LogLevel";
+    public static final String SAVEPOINT_NO_VIEW_STATE_DOCUMENTED =
+        SAVEPOINT_NO_VIEW_STATE + ".Documented";
+
+    public static final String SAVEPOINT_COMMIT_FAILED =
+        "SAVEPOINT_COMMIT_FAILED";
+    public static final String SAVEPOINT_COMMIT_FAILED_MSGID =
+        SAVEPOINT_COMMIT_FAILED + ".MSGID";
+    public static final String SAVEPOINT_COMMIT_FAILED_CAUSE =
+        SAVEPOINT_COMMIT_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_COMMIT_FAILED_ACTION =
+        SAVEPOINT_COMMIT_FAILED + ".ACTION";
+    public static final String SAVEPOINT_COMMIT_FAILED_TYPE =
+        SAVEPOINT_COMMIT_FAILED + ".Type";
+    public static final String SAVEPOINT_COMMIT_FAILED_CATEGORY =
+        SAVEPOINT_COMMIT_FAILED + ".Category";
+    public static final String SAVEPOINT_COMMIT_FAILED_LOGLEVEL =
+        SAVEPOINT_COMMIT_FAILED + ".LogLevel";
+    public static final String SAVEPOINT_COMMIT_FAILED_DOCUMENTED =
+        SAVEPOINT_COMMIT_FAILED + ".Documented";
+
+    /**
+     * SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED resolves to "SAVEPOINT_DB_LOGIN_FAILED.Documented". A
+     * bundle entry keyed "SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED", with an underscore instead of the
+     * dot, would not be found through this constant.
+     */
+    public static final String SAVEPOINT_DB_LOGIN_FAILED =
+        "SAVEPOINT_DB_LOGIN_FAILED";
+    public static final String SAVEPOINT_DB_LOGIN_FAILED_MSGID =
+        SAVEPOINT_DB_LOGIN_FAILED + ".MSGID";
+    public static final String SAVEPOINT_DB_LOGIN_FAILED_CAUSE =
+        SAVEPOINT_DB_LOGIN_FAILED + ".CAUSE";
+    public static final String SAVEPOINT_DB_LOGIN_FAILED_ACTION =
+        SAVEPOINT_DB_LOGIN_FAILED + ".ACTION";
+    public static final String SAVEPOINT_DB_LOGIN_FAILED_TYPE =
+        SAVEPOINT_DB_LOGIN_FAILED + ".Type";
+    public static final String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY =
+        SAVEPOINT_DB_LOGIN_FAILED + ".Category";
+    public static final String SAVEPOINT_DB_LOGIN_FAILED_LOGLEVEL =
+        SAVEPOINT_DB_LOGIN_FAILED + ".LogLevel";
+    public static final String SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED =
+        SAVEPOINT_DB_LOGIN_FAILED + ".Documented";
+
 }

@@ -1431,4 +1431,1022 @@ public class AdfcExceptionsArb_sv extends ListResourceBundle
       { "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.LogLevel", "2" },
       { "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Documented", "N" }
     };
+  /**
+   * The class name is kept as a plain string, not a class literal, so this class compiles and
+   * loads without that class on the classpath.
+   */
+  public final static String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * Each message uses one base key plus companion keys built as base + "." + suffix. The suffixes
+   * are MSGID, CAUSE, ACTION, Type, Category, LogLevel and Documented. Bundle keys are
+   * case-sensitive, so the mixed case of these suffixes must match exactly wherever the keys are
+   * looked up.
+   */
+  public final static String DEFAULT = "DEFAULT";
+  /**
+   * The constant name is the key with the dot turned into an underscore and the suffix
+   * upper-cased. For example, DEFAULT_MSGID holds "DEFAULT.MSGID" and DEFAULT_LOGLEVEL holds
+   * "DEFAULT.LogLevel".
+   */
+  public final static String DEFAULT_MSGID = "DEFAULT.MSGID";
+  public final static String DEFAULT_CAUSE = "DEFAULT.CAUSE";
+  public final static String DEFAULT_ACTION = "DEFAULT.ACTION";
+  /**
+   * Only MSGID, CAUSE and ACTION are upper case in the key. Type, Category, LogLevel and
+   * Documented keep mixed case, even though their constant names are all upper case.
+   */
+  public final static String DEFAULT_TYPE = "DEFAULT.Type";
+  public final static String DEFAULT_CATEGORY = "DEFAULT.Category";
+  public final static String DEFAULT_LOGLEVEL = "DEFAULT.LogLevel";
+  public final static String DEFAULT_DOCUMENTED = "DEFAULT.Documented";
+  /**
+   * Every group repeats the same eight-key layout, and each key string must be unique across the
+   * class. If two constants held the same key, one bundle entry would hide the other.
+   */
+  public final static String DEPENDENCY_NOT_FOUND = "DEPENDENCY_NOT_FOUND";
+  public final static String DEPENDENCY_NOT_FOUND_MSGID =
+    "DEPENDENCY_NOT_FOUND.MSGID";
+  public final static String DEPENDENCY_NOT_FOUND_CAUSE =
+    "DEPENDENCY_NOT_FOUND.CAUSE";
+  public final static String DEPENDENCY_NOT_FOUND_ACTION =
+    "DEPENDENCY_NOT_FOUND.ACTION";
+  public final static String DEPENDENCY_NOT_FOUND_TYPE =
+    "DEPENDENCY_NOT_FOUND.Type";
+  public final static String DEPENDENCY_NOT_FOUND_CATEGORY =
+    "DEPENDENCY_NOT_FOUND.Category";
+  public final static String DEPENDENCY_NOT_FOUND_LOGLEVEL =
+    "DEPENDENCY_NOT_FOUND.LogLevel";
+  public final static String DEPENDENCY_NOT_FOUND_DOCUMENTED =
+    "DEPENDENCY_NOT_FOUND.Documented";
+  public final static String ADFCONTEXT_NOT_FOUND = "ADFCONTEXT_NOT_FOUND";
+  public final static String ADFCONTEXT_NOT_FOUND_MSGID =
+    "ADFCONTEXT_NOT_FOUND.MSGID";
+  public final static String ADFCONTEXT_NOT_FOUND_CAUSE =
+    "ADFCONTEXT_NOT_FOUND.CAUSE";
+  public final static String ADFCONTEXT_NOT_FOUND_ACTION =
+    "ADFCONTEXT_NOT_FOUND.ACTION";
+  public final static String ADFCONTEXT_NOT_FOUND_TYPE =
+    "ADFCONTEXT_NOT_FOUND.Type";
+  public final static String ADFCONTEXT_NOT_FOUND_CATEGORY =
+    "ADFCONTEXT_NOT_FOUND.Category";
+  public final static String ADFCONTEXT_NOT_FOUND_LOGLEVEL =
+    "ADFCONTEXT_NOT_FOUND.LogLevel";
+  public final static String ADFCONTEXT_NOT_FOUND_DOCUMENTED =
+    "ADFCONTEXT_NOT_FOUND.Documented";
+  public final static String REQUESTCONTEXT_NOT_FOUND =
+    "REQUESTCONTEXT_NOT_FOUND";
+  public final static String REQUESTCONTEXT_NOT_FOUND_MSGID =
+    "REQUESTCONTEXT_NOT_FOUND.MSGID";
+  public final static String REQUESTCONTEXT_NOT_FOUND_CAUSE =
+    "REQUESTCONTEXT_NOT_FOUND.CAUSE";
+  public final static String REQUESTCONTEXT_NOT_FOUND_ACTION =
+    "REQUESTCONTEXT_NOT_FOUND.ACTION";
+  public final static String REQUESTCONTEXT_NOT_FOUND_TYPE =
+    "REQUESTCONTEXT_NOT_FOUND.Type";
+  public final static String REQUESTCONTEXT_NOT_FOUND_CATEGORY =
+    "REQUESTCONTEXT_NOT_FOUND.Category";
+  public final static String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL =
+    "REQUESTCONTEXT_NOT_FOUND.LogLevel";
+  public final static String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED =
+    "REQUESTCONTEXT_NOT_FOUND.Documented";
+  public final static String CANNOT_RUN_TEMPLATE = "CANNOT_RUN_TEMPLATE";
+  public final static String CANNOT_RUN_TEMPLATE_MSGID =
+    "CANNOT_RUN_TEMPLATE.MSGID";
+  public final static String CANNOT_RUN_TEMPLATE_CAUSE =
+    "CANNOT_RUN_TEMPLATE.CAUSE";
+  public final static String CANNOT_RUN_TEMPLATE_ACTION =
+    "CANNOT_RUN_TEMPLATE.ACTION";
+  public final static String CANNOT_RUN_TEMPLATE_TYPE =
+    "CANNOT_RUN_TEMPLATE.Type";
+  public final static String CANNOT_RUN_TEMPLATE_CATEGORY =
+    "CANNOT_RUN_TEMPLATE.Category";
+  public final static String CANNOT_RUN_TEMPLATE_LOGLEVEL =
+    "CANNOT_RUN_TEMPLATE.LogLevel";
+  public final static String CANNOT_RUN_TEMPLATE_DOCUMENTED =
+    "CANNOT_RUN_TEMPLATE.Documented";
+  public final static String TRANSACTION_REQUIRED = "TRANSACTION_REQUIRED";
+  public final static String TRANSACTION_REQUIRED_MSGID =
+    "TRANSACTION_REQUIRED.MSGID";
+  public final static String TRANSACTION_REQUIRED_CAUSE =
+    "TRANSACTION_REQUIRED.CAUSE";
+  public final static String TRANSACTION_REQUIRED_ACTION =
+    "TRANSACTION_REQUIRED.ACTION";
+  public final static String TRANSACTION_REQUIRED_TYPE =
+    "TRANSACTION_REQUIRED.Type";
+  public final static String TRANSACTION_REQUIRED_CATEGORY =
+    "TRANSACTION_REQUIRED.Category";
+  public final static String TRANSACTION_REQUIRED_LOGLEVEL =
+    "TRANSACTION_REQUIRED.LogLevel";
+  public final static String TRANSACTION_REQUIRED_DOCUMENTED =
+    "TRANSACTION_REQUIRED.Documented";
+  /**
+   * The base key itself ends in "TYPE". UNKNOWN_TRANSACTION_TYPE is the base key, and
+   * UNKNOWN_TRANSACTION_TYPE_TYPE further down holds "UNKNOWN_TRANSACTION_TYPE.Type".
+   */
+  public final static String UNKNOWN_TRANSACTION_TYPE =
+    "UNKNOWN_TRANSACTION_TYPE";
+  public final static String UNKNOWN_TRANSACTION_TYPE_MSGID =
+    "UNKNOWN_TRANSACTION_TYPE.MSGID";
+  public final static String UNKNOWN_TRANSACTION_TYPE_CAUSE =
+    "UNKNOWN_TRANSACTION_TYPE.CAUSE";
+  public final static String UNKNOWN_TRANSACTION_TYPE_ACTION =
+    "UNKNOWN_TRANSACTION_TYPE.ACTION";
+  public final static String UNKNOWN_TRANSACTION_TYPE_TYPE =
+    "UNKNOWN_TRANSACTION_TYPE.Type";
+  public final static String UNKNOWN_TRANSACTION_TYPE_CATEGORY =
+    "UNKNOWN_TRANSACTION_TYPE.Category";
+  public final static String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL =
+    "UNKNOWN_TRANSACTION_TYPE.LogLevel";
+  public final static String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED =
+    "UNKNOWN_TRANSACTION_TYPE.Documented";
+  public final static String NO_DATA_CONTROL_FRAME = "NO_DATA_CONTROL_FRAME";
+  public final static String NO_DATA_CONTROL_FRAME_MSGID =
+    "NO_DATA_CONTROL_FRAME.MSGID";
+  public final static String NO_DATA_CONTROL_FRAME_CAUSE =
+    "NO_DATA_CONTROL_FRAME.CAUSE";
+  public final static String NO_DATA_CONTROL_FRAME_ACTION =
+    "NO_DATA_CONTROL_FRAME.ACTION";
+  public final static String NO_DATA_CONTROL_FRAME_TYPE =
+    "NO_DATA_CONTROL_FRAME.Type";
+  public final static String NO_DATA_CONTROL_FRAME_CATEGORY =
+    "NO_DATA_CONTROL_FRAME.Category";
+  public final static String NO_DATA_CONTROL_FRAME_LOGLEVEL =
+    "NO_DATA_CONTROL_FRAME.LogLevel";
+  public final static String NO_DATA_CONTROL_FRAME_DOCUMENTED =
+    "NO_DATA_CONTROL_FRAME.Documented";
+  public final static String NO_MODEL_SAVEPOINT = "NO_MODEL_SAVEPOINT";
+  public final static String NO_MODEL_SAVEPOINT_MSGID =
+    "NO_MODEL_SAVEPOINT.MSGID";
+  public final static String NO_MODEL_SAVEPOINT_CAUSE =
+    "NO_MODEL_SAVEPOINT.CAUSE";
+  public final static String NO_MODEL_SAVEPOINT_ACTION =
+    "NO_MODEL_SAVEPOINT.ACTION";
+  public final static String NO_MODEL_SAVEPOINT_TYPE =
+    "NO_MODEL_SAVEPOINT.Type";
+  public final static String NO_MODEL_SAVEPOINT_CATEGORY =
+    "NO_MODEL_SAVEPOINT.Category";
+  public final static String NO_MODEL_SAVEPOINT_LOGLEVEL =
+    "NO_MODEL_SAVEPOINT.LogLevel";
+  public final static String NO_MODEL_SAVEPOINT_DOCUMENTED =
+    "NO_MODEL_SAVEPOINT.Documented";
+  /**
+   * The key strings are the only thing this class ties to each message. Renaming a group means
+   * changing the base key and all of its dotted companion keys together.
+   */
+  public final static String CANNOT_CREATE_MDS_SESSION =
+    "CANNOT_CREATE_MDS_SESSION";
+  public final static String CANNOT_CREATE_MDS_SESSION_MSGID =
+    "CANNOT_CREATE_MDS_SESSION.MSGID";
+  public final static String CANNOT_CREATE_MDS_SESSION_CAUSE =
+    "CANNOT_CREATE_MDS_SESSION.CAUSE";
+  public final static String CANNOT_CREATE_MDS_SESSION_ACTION =
+    "CANNOT_CREATE_MDS_SESSION.ACTION";
+  public final static String CANNOT_CREATE_MDS_SESSION_TYPE =
+    "CANNOT_CREATE_MDS_SESSION.Type";
+  public final static String CANNOT_CREATE_MDS_SESSION_CATEGORY =
+    "CANNOT_CREATE_MDS_SESSION.Category";
+  public final static String CANNOT_CREATE_MDS_SESSION_LOGLEVEL =
+    "CANNOT_CREATE_MDS_SESSION.LogLevel";
+  public final static String CANNOT_CREATE_MDS_SESSION_DOCUMENTED =
+    "CANNOT_CREATE_MDS_SESSION.Documented";
+  public final static String CONFIG_PARSING_ERROR = "CONFIG_PARSING_ERROR";
+  public final static String CONFIG_PARSING_ERROR_MSGID =
+    "CONFIG_PARSING_ERROR.MSGID";
+  public final static String CONFIG_PARSING_ERROR_CAUSE =
+    "CONFIG_PARSING_ERROR.CAUSE";
+  public final static String CONFIG_PARSING_ERROR_ACTION =
+    "CONFIG_PARSING_ERROR.ACTION";
+  public final static String CONFIG_PARSING_ERROR_TYPE =
+    "CONFIG_PARSING_ERROR.Type";
+  public final static String CONFIG_PARSING_ERROR_CATEGORY =
+    "CONFIG_PARSING_ERROR.Category";
+  public final static String CONFIG_PARSING_ERROR_LOGLEVEL =
+    "CONFIG_PARSING_ERROR.LogLevel";
+  public final static String CONFIG_PARSING_ERROR_DOCUMENTED =
+    "CONFIG_PARSING_ERROR.Documented";
+  public final static String CONFIG_TOO_MANY_ELEMENTS =
+    "CONFIG_TOO_MANY_ELEMENTS";
+  public final static String CONFIG_TOO_MANY_ELEMENTS_MSGID =
+    "CONFIG_TOO_MANY_ELEMENTS.MSGID";
+  public final static String CONFIG_TOO_MANY_ELEMENTS_CAUSE =
+    "CONFIG_TOO_MANY_ELEMENTS.CAUSE";
+  public final static String CONFIG_TOO_MANY_ELEMENTS_ACTION =
+    "CONFIG_TOO_MANY_ELEMENTS.ACTION";
+  public final static String CONFIG_TOO_MANY_ELEMENTS_TYPE =
+    "CONFIG_TOO_MANY_ELEMENTS.Type";
+  public final static String CONFIG_TOO_MANY_ELEMENTS_CATEGORY =
+    "CONFIG_TOO_MANY_ELEMENTS.Category";
+  public final static String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL =
+    "CONFIG_TOO_MANY_ELEMENTS.LogLevel";
+  public final static String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED =
+    "CONFIG_TOO_MANY_ELEMENTS.Documented";
+  public final static String CONFIG_DUPLICATE_LISTENER_ID =
+    "CONFIG_DUPLICATE_LISTENER_ID";
+  public final static String CONFIG_DUPLICATE_LISTENER_ID_MSGID =
+    "CONFIG_DUPLICATE_LISTENER_ID.MSGID";
+  public final static String CONFIG_DUPLICATE_LISTENER_ID_CAUSE =
+    "CONFIG_DUPLICATE_LISTENER_ID.CAUSE";
+  public final static String CONFIG_DUPLICATE_LISTENER_ID_ACTION =
+    "CONFIG_DUPLICATE_LISTENER_ID.ACTION";
+  public final static String CONFIG_DUPLICATE_LISTENER_ID_TYPE =
+    "CONFIG_DUPLICATE_LISTENER_ID.Type";
+  public final static String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY =
+    "CONFIG_DUPLICATE_LISTENER_ID.Category";
+  public final static String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL =
+    "CONFIG_DUPLICATE_LISTENER_ID.LogLevel";
+  public final static String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED =
+    "CONFIG_DUPLICATE_LISTENER_ID.Documented";
+  public final static String CONFIG_DUPLICATE_LISTENER_IN_SET =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.MSGID";
+  public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.CAUSE";
+  public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.ACTION";
+  public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.Type";
+  public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.Category";
+  public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.LogLevel";
+  public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.Documented";
+  public final static String CONFIG_INVALID_VALUE = "CONFIG_INVALID_VALUE";
+  public final static String CONFIG_INVALID_VALUE_MSGID =
+    "CONFIG_INVALID_VALUE.MSGID";
+  public final static String CONFIG_INVALID_VALUE_CAUSE =
+    "CONFIG_INVALID_VALUE.CAUSE";
+  public final static String CONFIG_INVALID_VALUE_ACTION =
+    "CONFIG_INVALID_VALUE.ACTION";
+  public final static String CONFIG_INVALID_VALUE_TYPE =
+    "CONFIG_INVALID_VALUE.Type";
+  public final static String CONFIG_INVALID_VALUE_CATEGORY =
+    "CONFIG_INVALID_VALUE.Category";
+  public final static String CONFIG_INVALID_VALUE_LOGLEVEL =
+    "CONFIG_INVALID_VALUE.LogLevel";
+  public final static String CONFIG_INVALID_VALUE_DOCUMENTED =
+    "CONFIG_INVALID_VALUE.Documented";
+  public final static String CONFIG_MISSING_ELEMENT = "CONFIG_MISSING_ELEMENT";
+  public final static String CONFIG_MISSING_ELEMENT_MSGID =
+    "CONFIG_MISSING_ELEMENT.MSGID";
+  public final static String CONFIG_MISSING_ELEMENT_CAUSE =
+    "CONFIG_MISSING_ELEMENT.CAUSE";
+  public final static String CONFIG_MISSING_ELEMENT_ACTION =
+    "CONFIG_MISSING_ELEMENT.ACTION";
+  public final static String CONFIG_MISSING_ELEMENT_TYPE =
+    "CONFIG_MISSING_ELEMENT.Type";
+  public final static String CONFIG_MISSING_ELEMENT_CATEGORY =
+    "CONFIG_MISSING_ELEMENT.Category";
+  public final static String CONFIG_MISSING_ELEMENT_LOGLEVEL =
+    "CONFIG_MISSING_ELEMENT.LogLevel";
+  public final static String CONFIG_MISSING_ELEMENT_DOCUMENTED =
+    "CONFIG_MISSING_ELEMENT.Documented";
+  public final static String NULL_URL_PARAM_CONVERTER =
+    "NULL_URL_PARAM_CONVERTER";
+  public final static String NULL_URL_PARAM_CONVERTER_MSGID =
+    "NULL_URL_PARAM_CONVERTER.MSGID";
+  public final static String NULL_URL_PARAM_CONVERTER_CAUSE =
+    "NULL_URL_PARAM_CONVERTER.CAUSE";
+  public final static String NULL_URL_PARAM_CONVERTER_ACTION =
+    "NULL_URL_PARAM_CONVERTER.ACTION";
+  public final static String NULL_URL_PARAM_CONVERTER_TYPE =
+    "NULL_URL_PARAM_CONVERTER.Type";
+  public final static String NULL_URL_PARAM_CONVERTER_CATEGORY =
+    "NULL_URL_PARAM_CONVERTER.Category";
+  public final static String NULL_URL_PARAM_CONVERTER_LOGLEVEL =
+    "NULL_URL_PARAM_CONVERTER.LogLevel";
+  public final static String NULL_URL_PARAM_CONVERTER_DOCUMENTED =
+    "NULL_URL_PARAM_CONVERTER.Documented";
+  /**
+   * Here too the base name ends in "TYPE". INCORRECT_URL_PARAM_CONVERTER_TYPE holds the base key,
+   * and INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE holds "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type".
+   * Both constants must be kept when editing this group.
+   */
+  public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+  public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.MSGID";
+  public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.CAUSE";
+  public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.ACTION";
+  public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type";
+  public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.Category";
+  public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.LogLevel";
+  public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED =
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.Documented";
+  public final static String TRANSACTION_ALREADY_OPEN =
+    "TRANSACTION_ALREADY_OPEN";
+  public final static String TRANSACTION_ALREADY_OPEN_MSGID =
+    "TRANSACTION_ALREADY_OPEN.MSGID";
+  public final static String TRANSACTION_ALREADY_OPEN_CAUSE =
+    "TRANSACTION_ALREADY_OPEN.CAUSE";
+  public final static String TRANSACTION_ALREADY_OPEN_ACTION =
+    "TRANSACTION_ALREADY_OPEN.ACTION";
+  public final static String TRANSACTION_ALREADY_OPEN_TYPE =
+    "TRANSACTION_ALREADY_OPEN.Type";
+  public final static String TRANSACTION_ALREADY_OPEN_CATEGORY =
+    "TRANSACTION_ALREADY_OPEN.Category";
+  public final static String TRANSACTION_ALREADY_OPEN_LOGLEVEL =
+    "TRANSACTION_ALREADY_OPEN.LogLevel";
+  public final static String TRANSACTION_ALREADY_OPEN_DOCUMENTED =
+    "TRANSACTION_ALREADY_OPEN.Documented";
+  /**
+   * This group defines only the base, MSGID, CAUSE and ACTION keys.
+   */
+  public final static String NO_PARENT_DATA_CONTROL_FRAME =
+    "NO_PARENT_DATA_CONTROL_FRAME";
+  public final static String NO_PARENT_DATA_CONTROL_FRAME_MSGID =
+    "NO_PARENT_DATA_CONTROL_FRAME.MSGID";
+  public final static String NO_PARENT_DATA_CONTROL_FRAME_CAUSE =
+    "NO_PARENT_DATA_CONTROL_FRAME.CAUSE";
+  public final static String NO_PARENT_DATA_CONTROL_FRAME_ACTION =
+    "NO_PARENT_DATA_CONTROL_FRAME.ACTION";
+
+	/**
+	 * These six keys are spelled out as literals rather than built from a base constant, so
+	 * renaming the message means editing every one of them by hand. Each must still read
+	 * "PERFORM_NAVIGATION_BAD_PHASE" plus the suffix, or lookups under that message will miss.
+	 */
+	public static final String PERFORM_NAVIGATION_BAD_PHASE_CAUSE = "PERFORM_NAVIGATION_BAD_PHASE.CAUSE";
+	public static final String PERFORM_NAVIGATION_BAD_PHASE_ACTION = "PERFORM_NAVIGATION_BAD_PHASE.ACTION";
+	public static final String PERFORM_NAVIGATION_BAD_PHASE_TYPE = "PERFORM_NAVIGATION_BAD_PHASE.Type";
+	public static final String PERFORM_NAVIGATION_BAD_PHASE_CATEGORY = "PERFORM_NAVIGATION_BAD_PHASE.Category";
+	public static final String PERFORM_NAVIGATION_BAD_PHASE_LOGLEVEL = "PERFORM_NAVIGATION_BAD_PHASE.LogLevel";
+	public static final String PERFORM_NAVIGATION_BAD_PHASE_DOCUMENTED = "PERFORM_NAVIGATION_BAD_PHASE.Documented";
+	/**
+	 * Every message from here on follows one pattern. A base constant holds the message key, and
+	 * each attribute key is that base plus a dot and a fixed suffix. Changing the base value
+	 * renames all of its attribute keys at once.
+	 */
+	public static final String CANNOT_SEND_ERROR = "CANNOT_SEND_ERROR";
+	/**
+	 * Worked example: CANNOT_SEND_ERROR + ".MSGID" gives "CANNOT_SEND_ERROR.MSGID". Concatenating
+	 * two constants is itself a compile-time constant, so the value is inlined into every class
+	 * that reads it. Callers must be recompiled after any change here, or they keep the old key.
+	 */
+	public static final String CANNOT_SEND_ERROR_MSGID = CANNOT_SEND_ERROR + ".MSGID";
+	public static final String CANNOT_SEND_ERROR_CAUSE = CANNOT_SEND_ERROR + ".CAUSE";
+	public static final String CANNOT_SEND_ERROR_ACTION = CANNOT_SEND_ERROR + ".ACTION";
+	/**
+	 * The suffixes do not share one case. ".MSGID", ".CAUSE" and ".ACTION" are upper case, while
+	 * ".Type", ".Category", ".LogLevel" and ".Documented" are mixed case. Resource bundle lookups
+	 * compare keys exactly, so normalising the case would break every lookup under that suffix.
+	 */
+	public static final String CANNOT_SEND_ERROR_TYPE = CANNOT_SEND_ERROR + ".Type";
+	public static final String CANNOT_SEND_ERROR_CATEGORY = CANNOT_SEND_ERROR + ".Category";
+	public static final String CANNOT_SEND_ERROR_LOGLEVEL = CANNOT_SEND_ERROR + ".LogLevel";
+	public static final String CANNOT_SEND_ERROR_DOCUMENTED = CANNOT_SEND_ERROR + ".Documented";
+	public static final String BOOKMARK_UPDATE_FAILED = "BOOKMARK_UPDATE_FAILED";
+	public static final String BOOKMARK_UPDATE_FAILED_MSGID = BOOKMARK_UPDATE_FAILED + ".MSGID";
+	public static final String BOOKMARK_UPDATE_FAILED_CAUSE = BOOKMARK_UPDATE_FAILED + ".CAUSE";
+	public static final String BOOKMARK_UPDATE_FAILED_ACTION = BOOKMARK_UPDATE_FAILED + ".ACTION";
+	public static final String BOOKMARK_UPDATE_FAILED_TYPE = BOOKMARK_UPDATE_FAILED + ".Type";
+	public static final String BOOKMARK_UPDATE_FAILED_CATEGORY = BOOKMARK_UPDATE_FAILED + ".Category";
+	public static final String BOOKMARK_UPDATE_FAILED_LOGLEVEL = BOOKMARK_UPDATE_FAILED + ".LogLevel";
+	public static final String BOOKMARK_UPDATE_FAILED_DOCUMENTED = BOOKMARK_UPDATE_FAILED + ".Documented";
+	public static final String CANNOT_AUTHENTICATE = "CANNOT_AUTHENTICATE";
+	public static final String CANNOT_AUTHENTICATE_MSGID = CANNOT_AUTHENTICATE + ".MSGID";
+	public static final String CANNOT_AUTHENTICATE_CAUSE = CANNOT_AUTHENTICATE + ".CAUSE";
+	public static final String CANNOT_AUTHENTICATE_ACTION = CANNOT_AUTHENTICATE + ".ACTION";
+	public static final String CANNOT_AUTHENTICATE_TYPE = CANNOT_AUTHENTICATE + ".Type";
+	public static final String CANNOT_AUTHENTICATE_CATEGORY = CANNOT_AUTHENTICATE + ".Category";
+	public static final String CANNOT_AUTHENTICATE_LOGLEVEL = CANNOT_AUTHENTICATE + ".LogLevel";
+	public static final String CANNOT_AUTHENTICATE_DOCUMENTED = CANNOT_AUTHENTICATE + ".Documented";
+	public static final String INVALID_REMOTE_TASK_FLOW_RETURN = "INVALID_REMOTE_TASK_FLOW_RETURN";
+	public static final String INVALID_REMOTE_TASK_FLOW_RETURN_MSGID = INVALID_REMOTE_TASK_FLOW_RETURN + ".MSGID";
+	public static final String INVALID_REMOTE_TASK_FLOW_RETURN_CAUSE = INVALID_REMOTE_TASK_FLOW_RETURN + ".CAUSE";
+	public static final String INVALID_REMOTE_TASK_FLOW_RETURN_ACTION = INVALID_REMOTE_TASK_FLOW_RETURN + ".ACTION";
+	public static final String INVALID_REMOTE_TASK_FLOW_RETURN_TYPE = INVALID_REMOTE_TASK_FLOW_RETURN + ".Type";
+	public static final String INVALID_REMOTE_TASK_FLOW_RETURN_CATEGORY = INVALID_REMOTE_TASK_FLOW_RETURN + ".Category";
+	public static final String INVALID_REMOTE_TASK_FLOW_RETURN_LOGLEVEL = INVALID_REMOTE_TASK_FLOW_RETURN + ".LogLevel";
+	public static final String INVALID_REMOTE_TASK_FLOW_RETURN_DOCUMENTED = INVALID_REMOTE_TASK_FLOW_RETURN + ".Documented";
+	/**
+	 * This base name already ends in "_TYPE", so the attribute constants read as _TYPE_MSGID,
+	 * _TYPE_TYPE and so on. VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_TYPE is the ".Type" key, giving
+	 * "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.Type". It is not a duplicate of the base constant.
+	 */
+	public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE = "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE";
+	public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_MSGID = VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".MSGID";
+	public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_CAUSE = VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".CAUSE";
+	public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_ACTION = VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".ACTION";
+	/**
+	 * Worked value: "VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE.Type", the attribute key with the
+	 * mixed-case suffix.
+	 */
+	public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_TYPE = VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".Type";
+	public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_CATEGORY = VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".Category";
+	public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_LOGLEVEL = VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".LogLevel";
+	public static final String VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE_DOCUMENTED = VIEWPORT_CANNOT_EXECUTE_ACTIVITY_TYPE + ".Documented";
+	/**
+	 * The metadata messages below each need their own base value. If two bases shared a string,
+	 * their seven attribute keys would collide and one message's texts would shadow the other's.
+	 */
+	public static final String METADATA_INIT_FAILED = "METADATA_INIT_FAILED";
+	public static final String METADATA_INIT_FAILED_MSGID = METADATA_INIT_FAILED + ".MSGID";
+	public static final String METADATA_INIT_FAILED_CAUSE = METADATA_INIT_FAILED + ".CAUSE";
+	public static final String METADATA_INIT_FAILED_ACTION = METADATA_INIT_FAILED + ".ACTION";
+	public static final String METADATA_INIT_FAILED_TYPE = METADATA_INIT_FAILED + ".Type";
+	public static final String METADATA_INIT_FAILED_CATEGORY = METADATA_INIT_FAILED + ".Category";
+	public static final String METADATA_INIT_FAILED_LOGLEVEL = METADATA_INIT_FAILED + ".LogLevel";
+	public static final String METADATA_INIT_FAILED_DOCUMENTED = METADATA_INIT_FAILED + ".Documented";
+	public static final String METADATA_NOT_FOUND = "METADATA_NOT_FOUND";
+	public static final String METADATA_NOT_FOUND_MSGID = METADATA_NOT_FOUND + ".MSGID";
+	public static final String METADATA_NOT_FOUND_CAUSE = METADATA_NOT_FOUND + ".CAUSE";
+	public static final String METADATA_NOT_FOUND_ACTION = METADATA_NOT_FOUND + ".ACTION";
+	public static final String METADATA_NOT_FOUND_TYPE = METADATA_NOT_FOUND + ".Type";
+	public static final String METADATA_NOT_FOUND_CATEGORY = METADATA_NOT_FOUND + ".Category";
+	public static final String METADATA_NOT_FOUND_LOGLEVEL = METADATA_NOT_FOUND + ".LogLevel";
+	public static final String METADATA_NOT_FOUND_DOCUMENTED = METADATA_NOT_FOUND + ".Documented";
+	public static final String CANNOT_PARSE_METADATA = "CANNOT_PARSE_METADATA";
+	public static final String CANNOT_PARSE_METADATA_MSGID = CANNOT_PARSE_METADATA + ".MSGID";
+	public static final String CANNOT_PARSE_METADATA_CAUSE = CANNOT_PARSE_METADATA + ".CAUSE";
+	public static final String CANNOT_PARSE_METADATA_ACTION = CANNOT_PARSE_METADATA + ".ACTION";
+	public static final String CANNOT_PARSE_METADATA_TYPE = CANNOT_PARSE_METADATA + ".Type";
+	public static final String CANNOT_PARSE_METADATA_CATEGORY = CANNOT_PARSE_METADATA + ".Category";
+	public static final String CANNOT_PARSE_METADATA_LOGLEVEL = CANNOT_PARSE_METADATA + ".LogLevel";
+	public static final String CANNOT_PARSE_METADATA_DOCUMENTED = CANNOT_PARSE_METADATA + ".Documented";
+	public static final String CANNOT_FIND_DEFAULT_ACTIVITY = "CANNOT_FIND_DEFAULT_ACTIVITY";
+	public static final String CANNOT_FIND_DEFAULT_ACTIVITY_MSGID = CANNOT_FIND_DEFAULT_ACTIVITY + ".MSGID";
+	public static final String CANNOT_FIND_DEFAULT_ACTIVITY_CAUSE = CANNOT_FIND_DEFAULT_ACTIVITY + ".CAUSE";
+	public static final String CANNOT_FIND_DEFAULT_ACTIVITY_ACTION = CANNOT_FIND_DEFAULT_ACTIVITY + ".ACTION";
+	public static final String CANNOT_FIND_DEFAULT_ACTIVITY_TYPE = CANNOT_FIND_DEFAULT_ACTIVITY + ".Type";
+	public static final String CANNOT_FIND_DEFAULT_ACTIVITY_CATEGORY = CANNOT_FIND_DEFAULT_ACTIVITY + ".Category";
+	public static final String CANNOT_FIND_DEFAULT_ACTIVITY_LOGLEVEL = CANNOT_FIND_DEFAULT_ACTIVITY + ".LogLevel";
+	public static final String CANNOT_FIND_DEFAULT_ACTIVITY_DOCUMENTED = CANNOT_FIND_DEFAULT_ACTIVITY + ".Documented";
+	public static final String INVALID_DEFAULT_ACTIVITY_ID = "INVALID_DEFAULT_ACTIVITY_ID";
+	public static final String INVALID_DEFAULT_ACTIVITY_ID_MSGID = INVALID_DEFAULT_ACTIVITY_ID + ".MSGID";
+	public static final String INVALID_DEFAULT_ACTIVITY_ID_CAUSE = INVALID_DEFAULT_ACTIVITY_ID + ".CAUSE";
+	public static final String INVALID_DEFAULT_ACTIVITY_ID_ACTION = INVALID_DEFAULT_ACTIVITY_ID + ".ACTION";
+	public static final String INVALID_DEFAULT_ACTIVITY_ID_TYPE = INVALID_DEFAULT_ACTIVITY_ID + ".Type";
+	public static final String INVALID_DEFAULT_ACTIVITY_ID_CATEGORY = INVALID_DEFAULT_ACTIVITY_ID + ".Category";
+	public static final String INVALID_DEFAULT_ACTIVITY_ID_LOGLEVEL = INVALID_DEFAULT_ACTIVITY_ID + ".LogLevel";
+	public static final String INVALID_DEFAULT_ACTIVITY_ID_DOCUMENTED = INVALID_DEFAULT_ACTIVITY_ID + ".Documented";
+	/**
+	 * TASKFLOW_NOT_FOUND, TASKFLOW_ID_NOT_FOUND and TASKFLOW_DOCUMENT_NOT_FOUND are distinct base
+	 * strings. Each therefore gets its own "*.MSGID" through "*.Documented" set, even though the
+	 * names overlap.
+	 */
+	public static final String TASKFLOW_NOT_FOUND = "TASKFLOW_NOT_FOUND";
+	public static final String TASKFLOW_NOT_FOUND_MSGID = TASKFLOW_NOT_FOUND + ".MSGID";
+	public static final String TASKFLOW_NOT_FOUND_CAUSE = TASKFLOW_NOT_FOUND + ".CAUSE";
+	public static final String TASKFLOW_NOT_FOUND_ACTION = TASKFLOW_NOT_FOUND + ".ACTION";
+	public static final String TASKFLOW_NOT_FOUND_TYPE = TASKFLOW_NOT_FOUND + ".Type";
+	public static final String TASKFLOW_NOT_FOUND_CATEGORY = TASKFLOW_NOT_FOUND + ".Category";
+	public static final String TASKFLOW_NOT_FOUND_LOGLEVEL = TASKFLOW_NOT_FOUND + ".LogLevel";
+	public static final String TASKFLOW_NOT_FOUND_DOCUMENTED = TASKFLOW_NOT_FOUND + ".Documented";
+	public static final String TASKFLOW_ID_NOT_FOUND = "TASKFLOW_ID_NOT_FOUND";
+	public static final String TASKFLOW_ID_NOT_FOUND_MSGID = TASKFLOW_ID_NOT_FOUND + ".MSGID";
+	public static final String TASKFLOW_ID_NOT_FOUND_CAUSE = TASKFLOW_ID_NOT_FOUND + ".CAUSE";
+	public static final String TASKFLOW_ID_NOT_FOUND_ACTION = TASKFLOW_ID_NOT_FOUND + ".ACTION";
+	public static final String TASKFLOW_ID_NOT_FOUND_TYPE = TASKFLOW_ID_NOT_FOUND + ".Type";
+	public static final String TASKFLOW_ID_NOT_FOUND_CATEGORY = TASKFLOW_ID_NOT_FOUND + ".Category";
+	public static final String TASKFLOW_ID_NOT_FOUND_LOGLEVEL = TASKFLOW_ID_NOT_FOUND + ".LogLevel";
+	public static final String TASKFLOW_ID_NOT_FOUND_DOCUMENTED = TASKFLOW_ID_NOT_FOUND + ".Documented";
+	public static final String TASKFLOW_DOCUMENT_NOT_FOUND = "TASKFLOW_DOCUMENT_NOT_FOUND";
+	public static final String TASKFLOW_DOCUMENT_NOT_FOUND_MSGID = TASKFLOW_DOCUMENT_NOT_FOUND + ".MSGID";
+	public static final String TASKFLOW_DOCUMENT_NOT_FOUND_CAUSE = TASKFLOW_DOCUMENT_NOT_FOUND + ".CAUSE";
+	public static final String TASKFLOW_DOCUMENT_NOT_FOUND_ACTION = TASKFLOW_DOCUMENT_NOT_FOUND + ".ACTION";
+	public static final String TASKFLOW_DOCUMENT_NOT_FOUND_TYPE = TASKFLOW_DOCUMENT_NOT_FOUND + ".Type";
+	public static final String TASKFLOW_DOCUMENT_NOT_FOUND_CATEGORY = TASKFLOW_DOCUMENT_NOT_FOUND + ".Category";
+	public static final String TASKFLOW_DOCUMENT_NOT_FOUND_LOGLEVEL = TASKFLOW_DOCUMENT_NOT_FOUND + ".LogLevel";
+	public static final String TASKFLOW_DOCUMENT_NOT_FOUND_DOCUMENTED = TASKFLOW_DOCUMENT_NOT_FOUND + ".Documented";
+	public static final String TASKFLOW_DOCUMENT_NULL = "TASKFLOW_DOCUMENT_NULL";
+	public static final String TASKFLOW_DOCUMENT_NULL_MSGID = TASKFLOW_DOCUMENT_NULL + ".MSGID";
+	public static final String TASKFLOW_DOCUMENT_NULL_CAUSE = TASKFLOW_DOCUMENT_NULL + ".CAUSE";
+	public static final String TASKFLOW_DOCUMENT_NULL_ACTION = TASKFLOW_DOCUMENT_NULL + ".ACTION";
+	public static final String TASKFLOW_DOCUMENT_NULL_TYPE = TASKFLOW_DOCUMENT_NULL + ".Type";
+	public static final String TASKFLOW_DOCUMENT_NULL_CATEGORY = TASKFLOW_DOCUMENT_NULL + ".Category";
+	public static final String TASKFLOW_DOCUMENT_NULL_LOGLEVEL = TASKFLOW_DOCUMENT_NULL + ".LogLevel";
+	public static final String TASKFLOW_DOCUMENT_NULL_DOCUMENTED = TASKFLOW_DOCUMENT_NULL + ".Documented";
+	public static final String TASKFLOW_LOCAL_NULL = "TASKFLOW_LOCAL_NULL";
+	public static final String TASKFLOW_LOCAL_NULL_MSGID = TASKFLOW_LOCAL_NULL + ".MSGID";
+	public static final String TASKFLOW_LOCAL_NULL_CAUSE = TASKFLOW_LOCAL_NULL + ".CAUSE";
+	public static final String TASKFLOW_LOCAL_NULL_ACTION = TASKFLOW_LOCAL_NULL + ".ACTION";
+	public static final String TASKFLOW_LOCAL_NULL_TYPE = TASKFLOW_LOCAL_NULL + ".Type";
+	public static final String TASKFLOW_LOCAL_NULL_CATEGORY = TASKFLOW_LOCAL_NULL + ".Category";
+	public static final String TASKFLOW_LOCAL_NULL_LOGLEVEL = TASKFLOW_LOCAL_NULL + ".LogLevel";
+	public static final String TASKFLOW_LOCAL_NULL_DOCUMENTED = TASKFLOW_LOCAL_NULL + ".Documented";
+	public static final String TASKFLOW_LOCAL_POUND = "TASKFLOW_LOCAL_POUND";
+	public static final String TASKFLOW_LOCAL_POUND_MSGID = TASKFLOW_LOCAL_POUND + ".MSGID";
+	public static final String TASKFLOW_LOCAL_POUND_CAUSE = TASKFLOW_LOCAL_POUND + ".CAUSE";
+	public static final String TASKFLOW_LOCAL_POUND_ACTION = TASKFLOW_LOCAL_POUND + ".ACTION";
+	public static final String TASKFLOW_LOCAL_POUND_TYPE = TASKFLOW_LOCAL_POUND + ".Type";
+	public static final String TASKFLOW_LOCAL_POUND_CATEGORY = TASKFLOW_LOCAL_POUND + ".Category";
+	public static final String TASKFLOW_LOCAL_POUND_LOGLEVEL = TASKFLOW_LOCAL_POUND + ".LogLevel";
+	public static final String TASKFLOW_LOCAL_POUND_DOCUMENTED = TASKFLOW_LOCAL_POUND + ".Documented";
+	public static final String NULL_ACTIVITY_ID = "NULL_ACTIVITY_ID";
+	public static final String NULL_ACTIVITY_ID_MSGID = NULL_ACTIVITY_ID + ".MSGID";
+	public static final String NULL_ACTIVITY_ID_CAUSE = NULL_ACTIVITY_ID + ".CAUSE";
+	public static final String NULL_ACTIVITY_ID_ACTION = NULL_ACTIVITY_ID + ".ACTION";
+	public static final String NULL_ACTIVITY_ID_TYPE = NULL_ACTIVITY_ID + ".Type";
+	public static final String NULL_ACTIVITY_ID_CATEGORY = NULL_ACTIVITY_ID + ".Category";
+	public static final String NULL_ACTIVITY_ID_LOGLEVEL = NULL_ACTIVITY_ID + ".LogLevel";
+	public static final String NULL_ACTIVITY_ID_DOCUMENTED = NULL_ACTIVITY_ID + ".Documented";
+	public static final String CANNOT_PARSE_ACTIVITY_ID = "CANNOT_PARSE_ACTIVITY_ID";
+	public static final String CANNOT_PARSE_ACTIVITY_ID_MSGID = CANNOT_PARSE_ACTIVITY_ID + ".MSGID";
+	public static final String CANNOT_PARSE_ACTIVITY_ID_CAUSE = CANNOT_PARSE_ACTIVITY_ID + ".CAUSE";
+	public static final String CANNOT_PARSE_ACTIVITY_ID_ACTION = CANNOT_PARSE_ACTIVITY_ID + ".ACTION";
+	public static final String CANNOT_PARSE_ACTIVITY_ID_TYPE = CANNOT_PARSE_ACTIVITY_ID + ".Type";
+	public static final String CANNOT_PARSE_ACTIVITY_ID_CATEGORY = CANNOT_PARSE_ACTIVITY_ID + ".Category";
+	public static final String CANNOT_PARSE_ACTIVITY_ID_LOGLEVEL = CANNOT_PARSE_ACTIVITY_ID + ".LogLevel";
+	public static final String CANNOT_PARSE_ACTIVITY_ID_DOCUMENTED = CANNOT_PARSE_ACTIVITY_ID + ".Documented";
+	/**
+	 * Only the ".MSGID" and ".CAUSE" keys are declared for this message. Any other attribute key
+	 * for it has to be written as NO_ACTIVITY_METADATA plus the suffix, in the same case as the
+	 * other messages use.
+	 */
+	public static final String NO_ACTIVITY_METADATA = "NO_ACTIVITY_METADATA";
+	public static final String NO_ACTIVITY_METADATA_MSGID = NO_ACTIVITY_METADATA + ".MSGID";
+	public static final String NO_ACTIVITY_METADATA_CAUSE = NO_ACTIVITY_METADATA + ".CAUSE";
+
+    /**
+     * Each base key's value is exactly its own field name, and the seven derived keys of its group
+     * below are built from it. Changing a value here renames all of that message's keys at once,
+     * so any stored or hand-written copy of the old string stops resolving. The trailing marker
+     * comment tells string-externalization tools that the literal is a key, not text to translate.
+     */
+    public static final String UNKNOWN_ACTIVITY_TYPE = "UNKNOWN_ACTIVITY_TYPE"; //$NON-NLS-1$
+    public static final String CREATE_TASKFLOW_ID_FAILED = "CREATE_TASKFLOW_ID_FAILED"; //$NON-NLS-1$
+    public static final String CYCLIC_TEMPLATE_REF = "CYCLIC_TEMPLATE_REF"; //$NON-NLS-1$
+    public static final String URL_NULL = "URL_NULL"; //$NON-NLS-1$
+    public static final String WRONG_ROOT_TAG = "WRONG_ROOT_TAG"; //$NON-NLS-1$
+    public static final String NO_ACTIVITIES_SPECIFIED = "NO_ACTIVITIES_SPECIFIED"; //$NON-NLS-1$
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST = "DEFAULT_ACTIVITY_DOES_NOT_EXIST"; //$NON-NLS-1$
+    public static final String DTRT_NOT_SUPPORTED = "DTRT_NOT_SUPPORTED"; //$NON-NLS-1$
+    public static final String PARENT_OUTCOME_NULL = "PARENT_OUTCOME_NULL"; //$NON-NLS-1$
+    public static final String PHASELISTENER_NULL = "PHASELISTENER_NULL"; //$NON-NLS-1$
+    public static final String LISTENER_ID_NULL = "LISTENER_ID_NULL"; //$NON-NLS-1$
+    public static final String LISTENER_ID_EXIST = "LISTENER_ID_EXIST"; //$NON-NLS-1$
+    public static final String INTERNAL_PHASELISTENER = "INTERNAL_PHASELISTENER"; //$NON-NLS-1$
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED = "ANY_PUBLIC_LISTENER_NOT_ALLOWED"; //$NON-NLS-1$
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER = "CANNOT_REMOVE_INTERNAL_LISTENER"; //$NON-NLS-1$
+    public static final String INVALID_NULL_PARAMETER = "INVALID_NULL_PARAMETER"; //$NON-NLS-1$
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST = "LIFECYCLE_CONTEXT_DOES_NOT_EXIST"; //$NON-NLS-1$
+    public static final String NULL_BINDING_CONTEXT = "NULL_BINDING_CONTEXT"; //$NON-NLS-1$
+    public static final String ROUTING_FAILED = "ROUTING_FAILED"; //$NON-NLS-1$
+    public static final String INVALID_TASKFLOW_ID = "INVALID_TASKFLOW_ID"; //$NON-NLS-1$
+
+    /**
+     * These keys are written out in full rather than built from a base constant. Their suffixes
+     * must match the derived ones exactly, including case. ".Type", ".Category", ".LogLevel" and
+     * ".Documented" are mixed case, while ".ACTION" is upper case.
+     */
+    public final static String NO_ACTIVITY_METADATA_ACTION = "NO_ACTIVITY_METADATA.ACTION";
+    public final static String NO_ACTIVITY_METADATA_TYPE = "NO_ACTIVITY_METADATA.Type";
+    public final static String NO_ACTIVITY_METADATA_CATEGORY = "NO_ACTIVITY_METADATA.Category";
+    public final static String NO_ACTIVITY_METADATA_LOGLEVEL = "NO_ACTIVITY_METADATA.LogLevel";
+    public final static String NO_ACTIVITY_METADATA_DOCUMENTED = "NO_ACTIVITY_METADATA.Documented";
+
+    /**
+     * A string concatenated from constants is itself a compile-time constant. Its value, here
+     * "UNKNOWN_ACTIVITY_TYPE.MSGID", is copied into each class that reads it when that class is
+     * compiled. After a change to any base or suffix, dependent classes must be recompiled or they
+     * keep looking up the old key.
+     */
+    public final static String UNKNOWN_ACTIVITY_TYPE_MSGID = UNKNOWN_ACTIVITY_TYPE + ".MSGID";
+    public final static String UNKNOWN_ACTIVITY_TYPE_CAUSE = UNKNOWN_ACTIVITY_TYPE + ".CAUSE";
+    public final static String UNKNOWN_ACTIVITY_TYPE_ACTION = UNKNOWN_ACTIVITY_TYPE + ".ACTION";
+    /**
+     * The field ends in _TYPE but the key suffix is ".Type". Lookups are case-sensitive, so
+     * "UNKNOWN_ACTIVITY_TYPE.Type" and "UNKNOWN_ACTIVITY_TYPE.TYPE" are different keys. The same
+     * holds for the _CATEGORY, _LOGLEVEL and _DOCUMENTED fields of every group.
+     */
+    public final static String UNKNOWN_ACTIVITY_TYPE_TYPE = UNKNOWN_ACTIVITY_TYPE + ".Type";
+    public final static String UNKNOWN_ACTIVITY_TYPE_CATEGORY = UNKNOWN_ACTIVITY_TYPE + ".Category";
+    public final static String UNKNOWN_ACTIVITY_TYPE_LOGLEVEL = UNKNOWN_ACTIVITY_TYPE + ".LogLevel";
+    public final static String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED = UNKNOWN_ACTIVITY_TYPE + ".Documented";
+
+    /**
+     * Each message group follows the same layout: its base key plus ".MSGID", ".CAUSE", ".ACTION",
+     * ".Type", ".Category", ".LogLevel" or ".Documented". Because the bases differ and the
+     * suffixes are fixed, no two groups produce the same key. A new base that repeated an existing
+     * value would make every derived key collide with the earlier group's.
+     */
+    public final static String CREATE_TASKFLOW_ID_FAILED_MSGID = CREATE_TASKFLOW_ID_FAILED + ".MSGID";
+    public final static String CREATE_TASKFLOW_ID_FAILED_CAUSE = CREATE_TASKFLOW_ID_FAILED + ".CAUSE";
+    public final static String CREATE_TASKFLOW_ID_FAILED_ACTION = CREATE_TASKFLOW_ID_FAILED + ".ACTION";
+    public final static String CREATE_TASKFLOW_ID_FAILED_TYPE = CREATE_TASKFLOW_ID_FAILED + ".Type";
+    public final static String CREATE_TASKFLOW_ID_FAILED_CATEGORY = CREATE_TASKFLOW_ID_FAILED + ".Category";
+    public final static String CREATE_TASKFLOW_ID_FAILED_LOGLEVEL = CREATE_TASKFLOW_ID_FAILED + ".LogLevel";
+    public final static String CREATE_TASKFLOW_ID_FAILED_DOCUMENTED = CREATE_TASKFLOW_ID_FAILED + ".Documented";
+
+    public final static String CYCLIC_TEMPLATE_REF_MSGID = CYCLIC_TEMPLATE_REF + ".MSGID";
+    public final static String CYCLIC_TEMPLATE_REF_CAUSE = CYCLIC_TEMPLATE_REF + ".CAUSE";
+    public final static String CYCLIC_TEMPLATE_REF_ACTION = CYCLIC_TEMPLATE_REF + ".ACTION";
+    public final static String CYCLIC_TEMPLATE_REF_TYPE = CYCLIC_TEMPLATE_REF + ".Type";
+    public final static String CYCLIC_TEMPLATE_REF_CATEGORY = CYCLIC_TEMPLATE_REF + ".Category";
+    public final static String CYCLIC_TEMPLATE_REF_LOGLEVEL = CYCLIC_TEMPLATE_REF + ".LogLevel";
+    public final static String CYCLIC_TEMPLATE_REF_DOCUMENTED = CYCLIC_TEMPLATE_REF + ".Documented";
+
+    public final static String URL_NULL_MSGID = URL_NULL + ".MSGID";
+    public final static String URL_NULL_CAUSE = URL_NULL + ".CAUSE";
+    public final static String URL_NULL_ACTION = URL_NULL + ".ACTION";
+    public final static String URL_NULL_TYPE = URL_NULL + ".Type";
+    public final static String URL_NULL_CATEGORY = URL_NULL + ".Category";
+    public final static String URL_NULL_LOGLEVEL = URL_NULL + ".LogLevel";
+    public final static String URL_NULL_DOCUMENTED = URL_NULL + ".Documented";
+
+    public final static String WRONG_ROOT_TAG_MSGID = WRONG_ROOT_TAG + ".MSGID";
+    public final static String WRONG_ROOT_TAG_CAUSE = WRONG_ROOT_TAG + ".CAUSE";
+    public final static String WRONG_ROOT_TAG_ACTION = WRONG_ROOT_TAG + ".ACTION";
+    public final static String WRONG_ROOT_TAG_TYPE = WRONG_ROOT_TAG + ".Type";
+    public final static String WRONG_ROOT_TAG_CATEGORY = WRONG_ROOT_TAG + ".Category";
+    public final static String WRONG_ROOT_TAG_LOGLEVEL = WRONG_ROOT_TAG + ".LogLevel";
+    public final static String WRONG_ROOT_TAG_DOCUMENTED = WRONG_ROOT_TAG + ".Documented";
+
+    public final static String NO_ACTIVITIES_SPECIFIED_MSGID = NO_ACTIVITIES_SPECIFIED + ".MSGID";
+    public final static String NO_ACTIVITIES_SPECIFIED_CAUSE = NO_ACTIVITIES_SPECIFIED + ".CAUSE";
+    public final static String NO_ACTIVITIES_SPECIFIED_ACTION = NO_ACTIVITIES_SPECIFIED + ".ACTION";
+    public final static String NO_ACTIVITIES_SPECIFIED_TYPE = NO_ACTIVITIES_SPECIFIED + ".Type";
+    public final static String NO_ACTIVITIES_SPECIFIED_CATEGORY = NO_ACTIVITIES_SPECIFIED + ".Category";
+    public final static String NO_ACTIVITIES_SPECIFIED_LOGLEVEL = NO_ACTIVITIES_SPECIFIED + ".LogLevel";
+    public final static String NO_ACTIVITIES_SPECIFIED_DOCUMENTED = NO_ACTIVITIES_SPECIFIED + ".Documented";
+
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_MSGID = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".MSGID";
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".CAUSE";
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_ACTION = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".ACTION";
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_TYPE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Type";
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Category";
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_LOGLEVEL = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".LogLevel";
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED = DEFAULT_ACTIVITY_DOES_NOT_EXIST + ".Documented";
+
+    public final static String DTRT_NOT_SUPPORTED_MSGID = DTRT_NOT_SUPPORTED + ".MSGID";
+    public final static String DTRT_NOT_SUPPORTED_CAUSE = DTRT_NOT_SUPPORTED + ".CAUSE";
+    public final static String DTRT_NOT_SUPPORTED_ACTION = DTRT_NOT_SUPPORTED + ".ACTION";
+    public final static String DTRT_NOT_SUPPORTED_TYPE = DTRT_NOT_SUPPORTED + ".Type";
+    public final static String DTRT_NOT_SUPPORTED_CATEGORY = DTRT_NOT_SUPPORTED + ".Category";
+    public final static String DTRT_NOT_SUPPORTED_LOGLEVEL = DTRT_NOT_SUPPORTED + ".LogLevel";
+    public final static String DTRT_NOT_SUPPORTED_DOCUMENTED = DTRT_NOT_SUPPORTED + ".Documented";
+
+    public final static String PARENT_OUTCOME_NULL_MSGID = PARENT_OUTCOME_NULL + ".MSGID";
+    public final static String PARENT_OUTCOME_NULL_CAUSE = PARENT_OUTCOME_NULL + ".CAUSE";
+    public final static String PARENT_OUTCOME_NULL_ACTION = PARENT_OUTCOME_NULL + ".ACTION";
+    public final static String PARENT_OUTCOME_NULL_TYPE = PARENT_OUTCOME_NULL + ".Type";
+    public final static String PARENT_OUTCOME_NULL_CATEGORY = PARENT_OUTCOME_NULL + ".Category";
+    public final static String PARENT_OUTCOME_NULL_LOGLEVEL = PARENT_OUTCOME_NULL + ".LogLevel";
+    public final static String PARENT_OUTCOME_NULL_DOCUMENTED = PARENT_OUTCOME_NULL + ".Documented";
+
+    public final static String PHASELISTENER_NULL_MSGID = PHASELISTENER_NULL + ".MSGID";
+    public final static String PHASELISTENER_NULL_CAUSE = PHASELISTENER_NULL + ".CAUSE";
+    public final static String PHASELISTENER_NULL_ACTION = PHASELISTENER_NULL + ".ACTION";
+    public final static String PHASELISTENER_NULL_TYPE = PHASELISTENER_NULL + ".Type";
+    public final static String PHASELISTENER_NULL_CATEGORY = PHASELISTENER_NULL + ".Category";
+    public final static String PHASELISTENER_NULL_LOGLEVEL = PHASELISTENER_NULL + ".LogLevel";
+    public final static String PHASELISTENER_NULL_DOCUMENTED = PHASELISTENER_NULL + ".Documented";
+
+    public final static String LISTENER_ID_NULL_MSGID = LISTENER_ID_NULL + ".MSGID";
+    public final static String LISTENER_ID_NULL_CAUSE = LISTENER_ID_NULL + ".CAUSE";
+    public final static String LISTENER_ID_NULL_ACTION = LISTENER_ID_NULL + ".ACTION";
+    public final static String LISTENER_ID_NULL_TYPE = LISTENER_ID_NULL + ".Type";
+    public final static String LISTENER_ID_NULL_CATEGORY = LISTENER_ID_NULL + ".Category";
+    public final static String LISTENER_ID_NULL_LOGLEVEL = LISTENER_ID_NULL + ".LogLevel";
+    public final static String LISTENER_ID_NULL_DOCUMENTED = LISTENER_ID_NULL + ".Documented";
+
+    public final static String LISTENER_ID_EXIST_MSGID = LISTENER_ID_EXIST + ".MSGID";
+    public final static String LISTENER_ID_EXIST_CAUSE = LISTENER_ID_EXIST + ".CAUSE";
+    public final static String LISTENER_ID_EXIST_ACTION = LISTENER_ID_EXIST + ".ACTION";
+    public final static String LISTENER_ID_EXIST_TYPE = LISTENER_ID_EXIST + ".Type";
+    public final static String LISTENER_ID_EXIST_CATEGORY = LISTENER_ID_EXIST + ".Category";
+    public final static String LISTENER_ID_EXIST_LOGLEVEL = LISTENER_ID_EXIST + ".LogLevel";
+    public final static String LISTENER_ID_EXIST_DOCUMENTED = LISTENER_ID_EXIST + ".Documented";
+
+    public final static String INTERNAL_PHASELISTENER_MSGID = INTERNAL_PHASELISTENER + ".MSGID";
+    public final static String INTERNAL_PHASELISTENER_CAUSE = INTERNAL_PHASELISTENER + ".CAUSE";
+    public final static String INTERNAL_PHASELISTENER_ACTION = INTERNAL_PHASELISTENER + ".ACTION";
+    public final static String INTERNAL_PHASELISTENER_TYPE = INTERNAL_PHASELISTENER + ".Type";
+    public final static String INTERNAL_PHASELISTENER_CATEGORY = INTERNAL_PHASELISTENER + ".Category";
+    public final static String INTERNAL_PHASELISTENER_LOGLEVEL = INTERNAL_PHASELISTENER + ".LogLevel";
+    public final static String INTERNAL_PHASELISTENER_DOCUMENTED = INTERNAL_PHASELISTENER + ".Documented";
+
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_MSGID = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".MSGID";
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".CAUSE";
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_ACTION = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".ACTION";
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Type";
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Category";
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".LogLevel";
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED = ANY_PUBLIC_LISTENER_NOT_ALLOWED + ".Documented";
+
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID = CANNOT_REMOVE_INTERNAL_LISTENER + ".MSGID";
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE = CANNOT_REMOVE_INTERNAL_LISTENER + ".CAUSE";
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION = CANNOT_REMOVE_INTERNAL_LISTENER + ".ACTION";
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_TYPE = CANNOT_REMOVE_INTERNAL_LISTENER + ".Type";
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY = CANNOT_REMOVE_INTERNAL_LISTENER + ".Category";
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL = CANNOT_REMOVE_INTERNAL_LISTENER + ".LogLevel";
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_DOCUMENTED = CANNOT_REMOVE_INTERNAL_LISTENER + ".Documented";
+
+    public final static String INVALID_NULL_PARAMETER_MSGID = INVALID_NULL_PARAMETER + ".MSGID";
+    public final static String INVALID_NULL_PARAMETER_CAUSE = INVALID_NULL_PARAMETER + ".CAUSE";
+    public final static String INVALID_NULL_PARAMETER_ACTION = INVALID_NULL_PARAMETER + ".ACTION";
+    public final static String INVALID_NULL_PARAMETER_TYPE = INVALID_NULL_PARAMETER + ".Type";
+    public final static String INVALID_NULL_PARAMETER_CATEGORY = INVALID_NULL_PARAMETER + ".Category";
+    public final static String INVALID_NULL_PARAMETER_LOGLEVEL = INVALID_NULL_PARAMETER + ".LogLevel";
+    public final static String INVALID_NULL_PARAMETER_DOCUMENTED = INVALID_NULL_PARAMETER + ".Documented";
+
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_MSGID = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".MSGID";
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".CAUSE";
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".ACTION";
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_TYPE = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Type";
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Category";
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_LOGLEVEL = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".LogLevel";
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_DOCUMENTED = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + ".Documented";
+
+    public final static String NULL_BINDING_CONTEXT_MSGID = NULL_BINDING_CONTEXT + ".MSGID";
+    public final static String NULL_BINDING_CONTEXT_CAUSE = NULL_BINDING_CONTEXT + ".CAUSE";
+    public final static String NULL_BINDING_CONTEXT_ACTION = NULL_BINDING_CONTEXT + ".ACTION";
+    public final static String NULL_BINDING_CONTEXT_TYPE = NULL_BINDING_CONTEXT + ".Type";
+    public final static String NULL_BINDING_CONTEXT_CATEGORY = NULL_BINDING_CONTEXT + ".Category";
+    public final static String NULL_BINDING_CONTEXT_LOGLEVEL = NULL_BINDING_CONTEXT + ".LogLevel";
+    public final static String NULL_BINDING_CONTEXT_DOCUMENTED = NULL_BINDING_CONTEXT + ".Documented";
+
+    public final static String ROUTING_FAILED_MSGID = ROUTING_FAILED + ".MSGID";
+    public final static String ROUTING_FAILED_CAUSE = ROUTING_FAILED + ".CAUSE";
+    public final static String ROUTING_FAILED_ACTION = ROUTING_FAILED + ".ACTION";
+    public final static String ROUTING_FAILED_TYPE = ROUTING_FAILED + ".Type";
+    public final static String ROUTING_FAILED_CATEGORY = ROUTING_FAILED + ".Category";
+    public final static String ROUTING_FAILED_LOGLEVEL = ROUTING_FAILED + ".LogLevel";
+    public final static String ROUTING_FAILED_DOCUMENTED = ROUTING_FAILED + ".Documented";
+
+    /**
+     * Same layout as the groups above. For example, the message id key here is
+     * "INVALID_TASKFLOW_ID.MSGID" and the log level key is "INVALID_TASKFLOW_ID.LogLevel".
+     */
+    public final static String INVALID_TASKFLOW_ID_MSGID = INVALID_TASKFLOW_ID + ".MSGID";
+    public final static String INVALID_TASKFLOW_ID_CAUSE = INVALID_TASKFLOW_ID + ".CAUSE";
+    public final static String INVALID_TASKFLOW_ID_ACTION = INVALID_TASKFLOW_ID + ".ACTION";
+    public final static String INVALID_TASKFLOW_ID_TYPE = INVALID_TASKFLOW_ID + ".Type";
+    public final static String INVALID_TASKFLOW_ID_CATEGORY = INVALID_TASKFLOW_ID + ".Category";
+    public final static String INVALID_TASKFLOW_ID_LOGLEVEL = INVALID_TASKFLOW_ID + ".LogLevel";
+
+
+  /**
+   * This group's keys are written as literals, not built from a base constant. Keep them
+   * letter-for-letter in step with the pattern the other groups derive, which here gives
+   * "STATE_POP_LAST.CAUSE". ResourceBundle lookups are case-sensitive: ".CAUSE" and ".ACTION" are
+   * upper case, while ".Type", ".Category", ".LogLevel" and ".Documented" are mixed case. Changing
+   * the case of any suffix makes the lookup miss.
+   */
+  public static final String STATE_POP_LAST_CAUSE = "STATE_POP_LAST.CAUSE";
+  public static final String STATE_POP_LAST_ACTION = "STATE_POP_LAST.ACTION";
+  public static final String STATE_POP_LAST_TYPE = "STATE_POP_LAST.Type";
+  public static final String STATE_POP_LAST_CATEGORY = "STATE_POP_LAST.Category";
+  public static final String STATE_POP_LAST_LOGLEVEL = "STATE_POP_LAST.LogLevel";
+  public static final String STATE_POP_LAST_DOCUMENTED = "STATE_POP_LAST.Documented";
+
+  /**
+   * The MSGID key is a full literal rather than STATE_POP_UNBOUNDED + ".MSGID". Renaming the base
+   * string below does not rename this key, so edit both together or the two drift apart.
+   */
+  public static final String STATE_POP_UNBOUNDED_MSGID = "STATE_POP_UNBOUNDED.MSGID";
+  /**
+   * The base name is the prefix for the six suffixed keys that follow. For example,
+   * STATE_POP_UNBOUNDED_CAUSE evaluates to "STATE_POP_UNBOUNDED.CAUSE", with a dot as the
+   * separator.
+   */
+  public static final String STATE_POP_UNBOUNDED = "STATE_POP_UNBOUNDED";
+  /**
+   * Each concatenation is a compile-time constant expression, so javac inlines the resulting
+   * string into every class that reads the constant. After changing a value here, recompile those
+   * classes, or they keep looking up the old key.
+   */
+  public static final String STATE_POP_UNBOUNDED_CAUSE = STATE_POP_UNBOUNDED + ".CAUSE";
+  public static final String STATE_POP_UNBOUNDED_ACTION = STATE_POP_UNBOUNDED + ".ACTION";
+  public static final String STATE_POP_UNBOUNDED_TYPE = STATE_POP_UNBOUNDED+".Type";
+  public static final String STATE_POP_UNBOUNDED_CATEGORY = STATE_POP_UNBOUNDED+".Category";
+  public static final String STATE_POP_UNBOUNDED_LOGLEVEL = STATE_POP_UNBOUNDED+".LogLevel";
+  public static final String STATE_POP_UNBOUNDED_DOCUMENTED = STATE_POP_UNBOUNDED+".Documented";
+
+  /**
+   * Same layout as the group above: a literal MSGID key, a base prefix, then CAUSE, ACTION, Type,
+   * Category, LogLevel and Documented keys. EMPTY_PAGEFLOW_STACK_LOGLEVEL, for example, is
+   * "EMPTY_PAGEFLOW_STACK.LogLevel".
+   */
+  public static final String EMPTY_PAGEFLOW_STACK_MSGID = "EMPTY_PAGEFLOW_STACK.MSGID";
+  public static final String EMPTY_PAGEFLOW_STACK = "EMPTY_PAGEFLOW_STACK";
+  public static final String EMPTY_PAGEFLOW_STACK_CAUSE = EMPTY_PAGEFLOW_STACK + ".CAUSE";
+  public static final String EMPTY_PAGEFLOW_STACK_ACTION = EMPTY_PAGEFLOW_STACK + ".ACTION";
+  public static final String EMPTY_PAGEFLOW_STACK_TYPE = EMPTY_PAGEFLOW_STACK+".Type";
+  public static final String EMPTY_PAGEFLOW_STACK_CATEGORY = EMPTY_PAGEFLOW_STACK+".Category";
+  public static final String EMPTY_PAGEFLOW_STACK_LOGLEVEL = EMPTY_PAGEFLOW_STACK+".LogLevel";
+  public static final String EMPTY_PAGEFLOW_STACK_DOCUMENTED = EMPTY_PAGEFLOW_STACK+".Documented";
+
+  /**
+   * INVALID_STACK_ID, INVALID_SCOPE_ID and INVALID_STATE_ID_TIMEOUT differ by a single word. If a
+   * base string were copied into the wrong group, two groups would produce identical keys, and a
+   * bundle holds only one value per key.
+   */
+  public static final String INVALID_STACK_ID_MSGID = "INVALID_STACK_ID.MSGID";
+  public static final String INVALID_STACK_ID = "INVALID_STACK_ID";
+  public static final String INVALID_STACK_ID_CAUSE = INVALID_STACK_ID + ".CAUSE";
+  public static final String INVALID_STACK_ID_ACTION = INVALID_STACK_ID + ".ACTION";
+  public static final String INVALID_STACK_ID_TYPE = INVALID_STACK_ID+".Type";
+  public static final String INVALID_STACK_ID_CATEGORY = INVALID_STACK_ID+".Category";
+  public static final String INVALID_STACK_ID_LOGLEVEL = INVALID_STACK_ID+".LogLevel";
+  public static final String INVALID_STACK_ID_DOCUMENTED = INVALID_STACK_ID+".Documented";
+
+  public static final String NO_COMMON_STACK_ELEMENT_MSGID = "NO_COMMON_STACK_ELEMENT.MSGID";
+  public static final String NO_COMMON_STACK_ELEMENT = "NO_COMMON_STACK_ELEMENT";
+  public static final String NO_COMMON_STACK_ELEMENT_CAUSE = NO_COMMON_STACK_ELEMENT + ".CAUSE";
+  public static final String NO_COMMON_STACK_ELEMENT_ACTION = NO_COMMON_STACK_ELEMENT + ".ACTION";
+  public static final String NO_COMMON_STACK_ELEMENT_TYPE = NO_COMMON_STACK_ELEMENT+".Type";
+  public static final String NO_COMMON_STACK_ELEMENT_CATEGORY = NO_COMMON_STACK_ELEMENT+".Category";
+  public static final String NO_COMMON_STACK_ELEMENT_LOGLEVEL = NO_COMMON_STACK_ELEMENT+".LogLevel";
+  public static final String NO_COMMON_STACK_ELEMENT_DOCUMENTED = NO_COMMON_STACK_ELEMENT+".Documented";
+
+  /**
+   * The base must not end with a dot. The suffixes already start with one, so "SCOPE_TOO_SHORT."
+   * would yield "SCOPE_TOO_SHORT..CAUSE".
+   */
+  public static final String SCOPE_TOO_SHORT_MSGID = "SCOPE_TOO_SHORT.MSGID";
+  public static final String SCOPE_TOO_SHORT = "SCOPE_TOO_SHORT";
+  public static final String SCOPE_TOO_SHORT_CAUSE = SCOPE_TOO_SHORT + ".CAUSE";
+  public static final String SCOPE_TOO_SHORT_ACTION = SCOPE_TOO_SHORT + ".ACTION";
+  public static final String SCOPE_TOO_SHORT_TYPE = SCOPE_TOO_SHORT+".Type";
+  public static final String SCOPE_TOO_SHORT_CATEGORY = SCOPE_TOO_SHORT+".Category";
+  public static final String SCOPE_TOO_SHORT_LOGLEVEL = SCOPE_TOO_SHORT+".LogLevel";
+  public static final String SCOPE_TOO_SHORT_DOCUMENTED = SCOPE_TOO_SHORT+".Documented";
+
+  public static final String INVALID_SCOPE_ID_MSGID = "INVALID_SCOPE_ID.MSGID";
+  public static final String INVALID_SCOPE_ID = "INVALID_SCOPE_ID";
+  public static final String INVALID_SCOPE_ID_CAUSE = INVALID_SCOPE_ID + ".CAUSE";
+  public static final String INVALID_SCOPE_ID_ACTION = INVALID_SCOPE_ID + ".ACTION";
+  public static final String INVALID_SCOPE_ID_TYPE = INVALID_SCOPE_ID+".Type";
+  public static final String INVALID_SCOPE_ID_CATEGORY = INVALID_SCOPE_ID+".Category";
+  public static final String INVALID_SCOPE_ID_LOGLEVEL = INVALID_SCOPE_ID+".LogLevel";
+  public static final String INVALID_SCOPE_ID_DOCUMENTED = INVALID_SCOPE_ID+".Documented";
+
+  public static final String INVALID_REQUEST_STATE_MSGID = "INVALID_REQUEST_STATE.MSGID";
+  public static final String INVALID_REQUEST_STATE = "INVALID_REQUEST_STATE";
+  public static final String INVALID_REQUEST_STATE_CAUSE = INVALID_REQUEST_STATE + ".CAUSE";
+  public static final String INVALID_REQUEST_STATE_ACTION = INVALID_REQUEST_STATE + ".ACTION";
+  public static final String INVALID_REQUEST_STATE_TYPE = INVALID_REQUEST_STATE+".Type";
+  public static final String INVALID_REQUEST_STATE_CATEGORY = INVALID_REQUEST_STATE+".Category";
+  public static final String INVALID_REQUEST_STATE_LOGLEVEL = INVALID_REQUEST_STATE+".LogLevel";
+  public static final String INVALID_REQUEST_STATE_DOCUMENTED = INVALID_REQUEST_STATE+".Documented";
+
+  /**
+   * Long base names only lengthen the key. The derived
+   * "PREMATURE_PAGEFLOW_SCOPE_ACCESS.Documented" is used as-is, with no truncation.
+   */
+  public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS_MSGID = "PREMATURE_PAGEFLOW_SCOPE_ACCESS.MSGID";
+  public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS = "PREMATURE_PAGEFLOW_SCOPE_ACCESS";
+  public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS_CAUSE = PREMATURE_PAGEFLOW_SCOPE_ACCESS + ".CAUSE";
+  public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS_ACTION = PREMATURE_PAGEFLOW_SCOPE_ACCESS + ".ACTION";
+  public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS_TYPE = PREMATURE_PAGEFLOW_SCOPE_ACCESS+".Type";
+  public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS_CATEGORY = PREMATURE_PAGEFLOW_SCOPE_ACCESS+".Category";
+  public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS_LOGLEVEL = PREMATURE_PAGEFLOW_SCOPE_ACCESS+".LogLevel";
+  public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS_DOCUMENTED = PREMATURE_PAGEFLOW_SCOPE_ACCESS+".Documented";
+
+  /**
+   * NULL_WINDOW_ID and INVALID_WINDOW_ID are separate groups with separate keys, so a message for
+   * one never resolves through the other.
+   */
+  public static final String NULL_WINDOW_ID_MSGID = "NULL_WINDOW_ID.MSGID";
+  public static final String NULL_WINDOW_ID = "NULL_WINDOW_ID";
+  public static final String NULL_WINDOW_ID_CAUSE = NULL_WINDOW_ID + ".CAUSE";
+  public static final String NULL_WINDOW_ID_ACTION = NULL_WINDOW_ID + ".ACTION";
+  public static final String NULL_WINDOW_ID_TYPE = NULL_WINDOW_ID+".Type";
+  public static final String NULL_WINDOW_ID_CATEGORY = NULL_WINDOW_ID+".Category";
+  public static final String NULL_WINDOW_ID_LOGLEVEL = NULL_WINDOW_ID+".LogLevel";
+  public static final String NULL_WINDOW_ID_DOCUMENTED = NULL_WINDOW_ID+".Documented";
+
+  public static final String INVALID_WINDOW_ID_MSGID = "INVALID_WINDOW_ID.MSGID";
+  public static final String INVALID_WINDOW_ID = "INVALID_WINDOW_ID";
+  public static final String INVALID_WINDOW_ID_CAUSE = INVALID_WINDOW_ID + ".CAUSE";
+  public static final String INVALID_WINDOW_ID_ACTION = INVALID_WINDOW_ID + ".ACTION";
+  public static final String INVALID_WINDOW_ID_TYPE = INVALID_WINDOW_ID+".Type";
+  public static final String INVALID_WINDOW_ID_CATEGORY = INVALID_WINDOW_ID+".Category";
+  public static final String INVALID_WINDOW_ID_LOGLEVEL = INVALID_WINDOW_ID+".LogLevel";
+  public static final String INVALID_WINDOW_ID_DOCUMENTED = INVALID_WINDOW_ID+".Documented";
+
+  /**
+   * The MSGID literal must match the base exactly, including the trailing "_TIMEOUT". Otherwise it
+   * no longer shares the "INVALID_STATE_ID_TIMEOUT." prefix with the derived keys.
+   */
+  public static final String INVALID_STATE_ID_TIMEOUT_MSGID = "INVALID_STATE_ID_TIMEOUT.MSGID";
+  public static final String INVALID_STATE_ID_TIMEOUT = "INVALID_STATE_ID_TIMEOUT";
+  public static final String INVALID_STATE_ID_TIMEOUT_CAUSE = INVALID_STATE_ID_TIMEOUT + ".CAUSE";
+  public static final String INVALID_STATE_ID_TIMEOUT_ACTION = INVALID_STATE_ID_TIMEOUT + ".ACTION";
+  public static final String INVALID_STATE_ID_TIMEOUT_TYPE = INVALID_STATE_ID_TIMEOUT+".Type";
+  public static final String INVALID_STATE_ID_TIMEOUT_CATEGORY = INVALID_STATE_ID_TIMEOUT+".Category";
+  public static final String INVALID_STATE_ID_TIMEOUT_LOGLEVEL = INVALID_STATE_ID_TIMEOUT+".LogLevel";
+  public static final String INVALID_STATE_ID_TIMEOUT_DOCUMENTED = INVALID_STATE_ID_TIMEOUT+".Documented";
+
+  public static final String REQUEST_NOT_INITIALIZED_MSGID = "REQUEST_NOT_INITIALIZED.MSGID";
+  public static final String REQUEST_NOT_INITIALIZED = "REQUEST_NOT_INITIALIZED";
+  public static final String REQUEST_NOT_INITIALIZED_CAUSE = REQUEST_NOT_INITIALIZED + ".CAUSE";
+  public static final String REQUEST_NOT_INITIALIZED_ACTION = REQUEST_NOT_INITIALIZED + ".ACTION";
+  public static final String REQUEST_NOT_INITIALIZED_TYPE = REQUEST_NOT_INITIALIZED+".Type";
+  public static final String REQUEST_NOT_INITIALIZED_CATEGORY = REQUEST_NOT_INITIALIZED+".Category";
+  public static final String REQUEST_NOT_INITIALIZED_LOGLEVEL = REQUEST_NOT_INITIALIZED+".LogLevel";
+  public static final String REQUEST_NOT_INITIALIZED_DOCUMENTED = REQUEST_NOT_INITIALIZED+".Documented";
+
+  /**
+   * Key names are plain identifiers. The bundle attaches no meaning to them beyond exact string
+   * equality at lookup time.
+   */
+  public static final String OBJECT_ALREADY_RELEASED_MSGID = "OBJECT_ALREADY_RELEASED.MSGID";
+  public static final String OBJECT_ALREADY_RELEASED = "OBJECT_ALREADY_RELEASED";
+  public static final String OBJECT_ALREADY_RELEASED_CAUSE = OBJECT_ALREADY_RELEASED + ".CAUSE";
+  public static final String OBJECT_ALREADY_RELEASED_ACTION = OBJECT_ALREADY_RELEASED + ".ACTION";
+  public static final String OBJECT_ALREADY_RELEASED_TYPE = OBJECT_ALREADY_RELEASED+".Type";
+  public static final String OBJECT_ALREADY_RELEASED_CATEGORY = OBJECT_ALREADY_RELEASED+".Category";
+  public static final String OBJECT_ALREADY_RELEASED_LOGLEVEL = OBJECT_ALREADY_RELEASED+".LogLevel";
+  public static final String OBJECT_ALREADY_RELEASED_DOCUMENTED = OBJECT_ALREADY_RELEASED+".Documented";
+
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_MSGID = "NULL_BACKING_BEAN_SCOPE_ID.MSGID";
+  public static final String NULL_BACKING_BEAN_SCOPE_ID = "NULL_BACKING_BEAN_SCOPE_ID";
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_CAUSE = NULL_BACKING_BEAN_SCOPE_ID + ".CAUSE";
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_ACTION = NULL_BACKING_BEAN_SCOPE_ID + ".ACTION";
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_TYPE = NULL_BACKING_BEAN_SCOPE_ID+".Type";
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_CATEGORY = NULL_BACKING_BEAN_SCOPE_ID+".Category";
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_LOGLEVEL = NULL_BACKING_BEAN_SCOPE_ID+".LogLevel";
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_DOCUMENTED = NULL_BACKING_BEAN_SCOPE_ID+".Documented";
+
+  /**
+   * ADD_CONTROLLER_STATE_FAILED and NULL_CONTROLLER_STATE both concern controller state but keep
+   * distinct prefixes. Their keys stay apart, e.g. "ADD_CONTROLLER_STATE_FAILED.CAUSE" versus
+   * "NULL_CONTROLLER_STATE.CAUSE".
+   */
+  public static final String ADD_CONTROLLER_STATE_FAILED_MSGID = "ADD_CONTROLLER_STATE_FAILED.MSGID";
+  public static final String ADD_CONTROLLER_STATE_FAILED = "ADD_CONTROLLER_STATE_FAILED";
+  public static final String ADD_CONTROLLER_STATE_FAILED_CAUSE = ADD_CONTROLLER_STATE_FAILED + ".CAUSE";
+  public static final String ADD_CONTROLLER_STATE_FAILED_ACTION = ADD_CONTROLLER_STATE_FAILED + ".ACTION";
+  public static final String ADD_CONTROLLER_STATE_FAILED_TYPE = ADD_CONTROLLER_STATE_FAILED+".Type";
+  public static final String ADD_CONTROLLER_STATE_FAILED_CATEGORY = ADD_CONTROLLER_STATE_FAILED+".Category";
+  public static final String ADD_CONTROLLER_STATE_FAILED_LOGLEVEL = ADD_CONTROLLER_STATE_FAILED+".LogLevel";
+  public static final String ADD_CONTROLLER_STATE_FAILED_DOCUMENTED = ADD_CONTROLLER_STATE_FAILED+".Documented";
+
+  /**
+   * NOT_AN_ADF_SCOPE keeps the upper-case "ADF" inside the key. A lookup spelled
+   * "NOT_AN_Adf_SCOPE" would not match.
+   */
+  public static final String NOT_AN_ADF_SCOPE_MSGID = "NOT_AN_ADF_SCOPE.MSGID";
+  public static final String NOT_AN_ADF_SCOPE = "NOT_AN_ADF_SCOPE";
+  public static final String NOT_AN_ADF_SCOPE_CAUSE = NOT_AN_ADF_SCOPE + ".CAUSE";
+  public static final String NOT_AN_ADF_SCOPE_ACTION = NOT_AN_ADF_SCOPE + ".ACTION";
+  public static final String NOT_AN_ADF_SCOPE_TYPE = NOT_AN_ADF_SCOPE+".Type";
+  public static final String NOT_AN_ADF_SCOPE_CATEGORY = NOT_AN_ADF_SCOPE+".Category";
+  public static final String NOT_AN_ADF_SCOPE_LOGLEVEL = NOT_AN_ADF_SCOPE+".LogLevel";
+  public static final String NOT_AN_ADF_SCOPE_DOCUMENTED = NOT_AN_ADF_SCOPE+".Documented";
+
+  public static final String NULL_CONTROLLER_STATE_MSGID = "NULL_CONTROLLER_STATE.MSGID";
+  public static final String NULL_CONTROLLER_STATE = "NULL_CONTROLLER_STATE";
+  public static final String NULL_CONTROLLER_STATE_CAUSE = NULL_CONTROLLER_STATE + ".CAUSE";
+  public static final String NULL_CONTROLLER_STATE_ACTION = NULL_CONTROLLER_STATE + ".ACTION";
+  public static final String NULL_CONTROLLER_STATE_TYPE = NULL_CONTROLLER_STATE+".Type";
+  public static final String NULL_CONTROLLER_STATE_CATEGORY = NULL_CONTROLLER_STATE+".Category";
+  public static final String NULL_CONTROLLER_STATE_LOGLEVEL = NULL_CONTROLLER_STATE+".LogLevel";
+  public static final String NULL_CONTROLLER_STATE_DOCUMENTED = NULL_CONTROLLER_STATE+".Documented";
+
+  /**
+   * WINDOW_ALREADY_CLOSED follows the same eight-key layout. Its Type key, for example, is
+   * "WINDOW_ALREADY_CLOSED.Type".
+   */
+  public static final String WINDOW_ALREADY_CLOSED_MSGID = "WINDOW_ALREADY_CLOSED.MSGID";
+  public static final String WINDOW_ALREADY_CLOSED = "WINDOW_ALREADY_CLOSED";
+  public static final String WINDOW_ALREADY_CLOSED_CAUSE = WINDOW_ALREADY_CLOSED + ".CAUSE";
+  public static final String WINDOW_ALREADY_CLOSED_ACTION = WINDOW_ALREADY_CLOSED + ".ACTION";
+  public static final String WINDOW_ALREADY_CLOSED_TYPE = WINDOW_ALREADY_CLOSED+".Type";
+  public static final String WINDOW_ALREADY_CLOSED_CATEGORY = WINDOW_ALREADY_CLOSED+".Category";
+  public static final String WINDOW_ALREADY_CLOSED_LOGLEVEL = WINDOW_ALREADY_CLOSED+".LogLevel";
+  public static final String WINDOW_ALREADY_CLOSED_DOCUMENTED = WINDOW_ALREADY_CLOSED+".Documented";
+
+  public static final String DIALOG_REQUEST_NOT_PENDING_MSGID = "DIALOG_REQUEST_NOT_PENDING.MSGID";
+  public static final String DIALOG_REQUEST_NOT_PENDING = "DIALOG_REQUEST_NOT_PENDING";
+  public static final String DIALOG_REQUEST_NOT_PENDING_CAUSE = DIALOG_REQUEST_NOT_PENDING + ".CAUSE";
+  public static final String DIALOG_REQUEST_NOT_PENDING_ACTION = DIALOG_REQUEST_NOT_PENDING + ".ACTION";
+  public static final String DIALOG_REQUEST_NOT_PENDING_TYPE = DIALOG_REQUEST_NOT_PENDING+".Type";
+  public static final String DIALOG_REQUEST_NOT_PENDING_CATEGORY = DIALOG_REQUEST_NOT_PENDING+".Category";
+  public static final String DIALOG_REQUEST_NOT_PENDING_LOGLEVEL = DIALOG_REQUEST_NOT_PENDING+".LogLevel";
+  /**
+   * The missing space before "=" has no effect. This key still evaluates to
+   * "DIALOG_REQUEST_NOT_PENDING.Documented".
+   */
+  public static final String DIALOG_REQUEST_NOT_PENDING_DOCUMENTED= DIALOG_REQUEST_NOT_PENDING+".Documented";
+
+  /**
+   * VIEWPORT_INVALID and VIEWPORT_CANNOT_CREATE share the "VIEWPORT_" start but diverge before the
+   * dot, so none of their keys collide.
+   */
+  public static final String VIEWPORT_INVALID_MSGID = "VIEWPORT_INVALID.MSGID";
+  public static final String VIEWPORT_INVALID = "VIEWPORT_INVALID";
+  public static final String VIEWPORT_INVALID_CAUSE = VIEWPORT_INVALID + ".CAUSE";
+  public static final String VIEWPORT_INVALID_ACTION = VIEWPORT_INVALID + ".ACTION";
+  public static final String VIEWPORT_INVALID_TYPE = VIEWPORT_INVALID+".Type";
+  public static final String VIEWPORT_INVALID_CATEGORY = VIEWPORT_INVALID+".Category";
+  public static final String VIEWPORT_INVALID_LOGLEVEL = VIEWPORT_INVALID+".LogLevel";
+  public static final String VIEWPORT_INVALID_DOCUMENTED = VIEWPORT_INVALID+".Documented";
+
+  /**
+   * As elsewhere, the MSGID key is spelled out in full rather than derived from the base name on
+   * the next line.
+   */
+  public static final String VIEWPORT_CANNOT_CREATE_MSGID = "VIEWPORT_CANNOT_CREATE.MSGID";
+  public static final String VIEWPORT_CANNOT_CREATE = "VIEWPORT_CANNOT_CREATE";
 }
