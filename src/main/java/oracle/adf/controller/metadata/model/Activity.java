@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * An activity of a task flow.
+ **/
+public interface Activity {
+}

@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * A node of the adfc-config metadata.
+ **/
+public interface AdfcNode {
+}

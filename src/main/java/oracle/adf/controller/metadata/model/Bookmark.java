@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * Bookmark settings of a view activity.
+ **/
+public interface Bookmark {
+}

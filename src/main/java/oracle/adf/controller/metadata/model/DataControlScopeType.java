@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * Data control scope of a task flow definition.
+ **/
+public enum DataControlScopeType {
+}

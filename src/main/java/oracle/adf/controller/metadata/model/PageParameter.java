@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * An input page parameter.
+ **/
+public interface PageParameter {
+}

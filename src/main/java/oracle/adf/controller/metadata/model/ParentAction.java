@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * A parent action activity.
+ **/
+public interface ParentAction {
+}

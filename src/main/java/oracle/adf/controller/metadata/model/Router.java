@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * A router activity.
+ **/
+public interface Router {
+}

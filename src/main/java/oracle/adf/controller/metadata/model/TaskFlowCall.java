@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * A task flow call activity.
+ **/
+public interface TaskFlowCall {
+}

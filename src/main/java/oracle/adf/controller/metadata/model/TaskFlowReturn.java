@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * A task flow return activity.
+ **/
+public interface TaskFlowReturn {
+}

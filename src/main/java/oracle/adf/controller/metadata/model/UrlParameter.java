@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * A parameter of a URL view activity.
+ **/
+public interface UrlParameter {
+}

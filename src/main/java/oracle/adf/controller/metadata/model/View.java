@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model;
+
+/**
+ * A view activity.
+ **/
+public interface View {
+}

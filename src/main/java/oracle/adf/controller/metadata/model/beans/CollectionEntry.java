@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.model.beans;
+
+/**
+ * An entry of a managed bean list.
+ **/
+public interface CollectionEntry {
+}

@@ -1,0 +1,7 @@
+package oracle.adf.controller.metadata.provider;
+
+/**
+ * Provides metadata resources to MetadataService.
+ **/
+public interface MetadataResourceProvider {
+}

@@ -1,0 +1,7 @@
+package oracle.adf.controller.security;
+
+/**
+ * Security manager of the controller; returned by ControllerContext.
+ **/
+public interface ControllerSecurityManager {
+}
