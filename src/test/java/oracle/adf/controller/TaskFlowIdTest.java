@@ -1,8 +1,8 @@
 package oracle.adf.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -44,7 +44,7 @@ class TaskFlowIdTest {
         TaskFlowId parsed = TaskFlowId.parse("/WEB-INF/a.xml#x");
         assertEquals(parsed, built);
         assertEquals(parsed.hashCode(), built.hashCode());
-        assertTrue(!parsed.equals(TaskFlowId.parse("/WEB-INF/a.xml#y")));
+        assertNotEquals(parsed, TaskFlowId.parse("/WEB-INF/a.xml#y"));
     }
 
     @Test
