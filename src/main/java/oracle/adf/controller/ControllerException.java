@@ -4,7 +4,7 @@ import oracle.adf.controller.resource.AdfcExceptionsArb;
 import oracle.adf.controller.resource.ExceptionKey;
 
 /**
- * Unchecked exception of the ADF Controller whose message is the key's text from
+ * Unchecked exception of the controller whose message is the key's text from
  * AdfcExceptionsArb, formatted with the arguments.
  **/
 public class ControllerException extends RuntimeException {
