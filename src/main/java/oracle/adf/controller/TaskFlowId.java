@@ -362,14 +362,14 @@ public class TaskFlowId implements Serializable {
         TaskFlowId result = null;
 
         if (key != null) {
-            ID_CACHE_LOCK.readLock().lock();
+            ID_CACHE_LOCK.writeLock().lock();
 
             try {
                 // WeakHashMap holds the key string weakly, so an entry can disappear once no one
                 // else references that string. A miss then simply reparses.
                 result = ID_CACHE.get(key);
             } finally {
-                ID_CACHE_LOCK.readLock().unlock();
+                ID_CACHE_LOCK.writeLock().unlock();
             }
         }
 
