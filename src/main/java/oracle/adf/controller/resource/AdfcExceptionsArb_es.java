@@ -29,7 +29,7 @@ public class AdfcExceptionsArb_es  extends ListResourceBundle {
    * ClassCastException there.
    */
   static final Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadero"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"DEFAULT", "Se ha encontrado una excepción."},
       {"DEFAULT.MSGID", "ADFC-00001"},
       {"DEFAULT.CAUSE",
