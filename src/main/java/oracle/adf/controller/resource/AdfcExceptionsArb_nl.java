@@ -29,7 +29,7 @@ public class AdfcExceptionsArb_nl extends ListResourceBundle {
     @SuppressWarnings("nls")
     static final Object[][] contents = 
     {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
         {"DEFAULT", "Er is een uitzondering opgetreden."},
         {"DEFAULT.MSGID", "ADFC-00001"},
