@@ -21,7 +21,7 @@ public class AdfcExceptionsArb_sk extends ListResourceBundle
 
   static final Object[][] contents =
 {
-{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 {"DEFAULT", "Zistila sa výnimka."},
 {"DEFAULT.MSGID", "ADFC-00001"},
 {"DEFAULT.CAUSE", "Neznámy problém spôsobil výnimku."},
