@@ -29,7 +29,7 @@ public class AdfcExceptionsArb_cs extends ListResourceBundle {
      * getString("DEFAULT.LogLevel") returns "2".
      */
     static final Object[][] contents =
-    {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"}, {"DEFAULT", "Došlo k výjimce."},
+    {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, {"DEFAULT", "Došlo k výjimce."},
      {"DEFAULT.MSGID", "ADFC-00001"},
      {"DEFAULT.CAUSE", "Neznámý problém způsobil výjimku."},
      {"DEFAULT.ACTION", "Obraťte se na správce systému."}, {"DEFAULT.Type", "ERROR"},
