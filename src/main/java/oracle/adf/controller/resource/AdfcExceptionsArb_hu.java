@@ -19,7 +19,7 @@ public class AdfcExceptionsArb_hu extends ListResourceBundle
   // ----------------------- begin message text area -----------------------
   static final Object contents[][] = 
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     { "DEFAULT","Kivétel történt." },
     { "DEFAULT.MSGID","ADFC-00001" },
     { "DEFAULT.CAUSE","Ismeretlen probléma miatt kivétel történt." },
