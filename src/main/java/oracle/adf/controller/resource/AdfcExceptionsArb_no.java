@@ -22,7 +22,7 @@ public class AdfcExceptionsArb_no extends ListResourceBundle {
   public Object[][] getContents() { return contents; }
   static final Object[][] contents = new Object[][]
     {        
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
       { "DEFAULT", "Det oppstod et unntak."}, 
       { "DEFAULT.MSGID", "ADFC-00001"},
