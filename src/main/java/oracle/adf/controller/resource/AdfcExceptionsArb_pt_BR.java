@@ -30,7 +30,7 @@ public class AdfcExceptionsArb_pt_BR extends ListResourceBundle
 
   static final Object[][] contents = new Object[][]
     {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
       {"DEFAULT", "Uma exceção foi encontrada."},
       {"DEFAULT.MSGID", "ADFC-00001"},
