@@ -34,7 +34,7 @@ public class AdfcExceptionsArb_ro extends ListResourceBundle {
 	 * initializer.
 	 */
 	static final Object[][] contents = { 
-	{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat (true)"},
+	{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 	{ "DEFAULT", "A survenit o excepţie."},
 	{ "DEFAULT.MSGID", "ADFC-00001"},
 	{ "DEFAULT.CAUSE", "O problemă necunoscută a generat o excepţie."},
