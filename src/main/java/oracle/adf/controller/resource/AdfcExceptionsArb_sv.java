@@ -34,7 +34,7 @@ public class AdfcExceptionsArb_sv extends ListResourceBundle
     {
       {
         "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-        "sant"
+        "true"
       },
       { "DEFAULT", "Ett undantag uppstod." },
       { "DEFAULT.MSGID", "ADFC-00001" },
