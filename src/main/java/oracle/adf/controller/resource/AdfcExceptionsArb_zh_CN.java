@@ -21,7 +21,7 @@ public class AdfcExceptionsArb_zh_CN extends ListResourceBundle {
     //==========================================
     
     static final Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771F" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         
 
         { "DEFAULT", "\u51FA\u73B0\u5F02\u5E38\u9519\u8BEF\u3002" },
