@@ -50,6 +50,8 @@ class AdfcExceptionsArbTest {
             ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, locale);
             assertEquals(locale, bundle.getLocale());
             assertNotEquals(english, bundle.getString(key), locale.toString());
+            assertEquals("true", bundle.getString("oracle.core.ojdl.logging.MessageIdSuffixResourceBundle"),
+                         locale.toString());
         }
 
         ResourceBundle turkish = ResourceBundle.getBundle(BASE_NAME, new Locale("tr"));
