@@ -353,9 +353,7 @@ public class ControllerConfig {
         try {
             // Before a context exists this raises ControllerException; callers receive null and
             // fall back.
-            Map<String, Object> map = ContextInterface.getInstance()
-                                                      .getApplicationMap();
-            return map;
+            return ContextInterface.getInstance().getApplicationMap();
         } catch (ControllerException cex) {
             // Context not available yet; callers handle a null map.
             return null;
