@@ -49,10 +49,9 @@ public class AdfcExceptionsArb extends ListResourceBundle
      */
     public static String get(String aMessageKey)
     {
-        ResourceBundle resourceBundle = getBundle();
         // getString searches the locale-specific bundle first and then its parents. A key defined
         // only in this base class is therefore found even when a localized variant is in use.
-        return resourceBundle.getString(aMessageKey);
+        return getBundle().getString(aMessageKey);
     }
 
     /**
